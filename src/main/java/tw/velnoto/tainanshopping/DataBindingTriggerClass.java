@@ -1,0 +1,7 @@
+package tw.velnoto.tainanshopping;
+
+/**
+ * Declares no fields, methods or behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+}
