@@ -1,8 +1,9 @@
 package tw.velnoto.tainanshopping.core.api;
 
 public interface APIConfig {
-    String RECEIPT_URL = "https://receipt.service.example/";
-    String VERSION_URL = "https://release.service.example/";
+    // The JVM property tainanshopping.server, when set, replaces both (see stubs/server/ReceiptServer.java).
+    String RECEIPT_URL = System.getProperty("tainanshopping.server", "https://receipt.service.example/");
+    String VERSION_URL = System.getProperty("tainanshopping.server", "https://release.service.example/");
     /**
      * In seconds; ReceiptAPI uses it for both the read and connect timeouts.
      */

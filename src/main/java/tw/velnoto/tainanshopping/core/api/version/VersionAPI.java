@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import tw.velnoto.tainanshopping.core.api.APIConfig;
 import tw.velnoto.tainanshopping.core.api.deserializer.DataJsonDeserializer;
 import tw.velnoto.tainanshopping.core.api.interceptor.HeaderInterceptor;
 import tw.velnoto.tainanshopping.core.api.interceptor.LogInterceptor;
@@ -53,7 +54,7 @@ public class VersionAPI {
                 .build();
         /* instantiate api service */
         this.apiService = new Retrofit.Builder()
-                .baseUrl("https://version-api.example/")
+                .baseUrl(APIConfig.VERSION_URL)
                 .addConverterFactory(
                         GsonConverterFactory.create(
                                 new GsonBuilder()
