@@ -98,7 +98,7 @@ public class CarrierLoginFragment extends BaseFragment {
     }
 
     private void settingSpinner() {
-        SpinnerAdapter<String> adapter = new SpinnerAdapter<>();
+        SpinnerAdapter<SpinnerItem> adapter = new SpinnerAdapter<>();
         List<SpinnerItem> list = new ArrayList<>();
         // Eight entries in display order: July to December, then January and February. The name is
         // zero-padded, e.g. "07月", while codeRef is not, e.g. "7".
