@@ -30,6 +30,8 @@ public class TicketViewModel extends BaseViewModel {
     public final MutableLiveData<NetworkMessage<Void>> listMessage = new MutableLiveData<>();
     public ObservableField<Integer> page = new ObservableField<>(1);
     private int maxPage = 1;
+    // Set by the last list loaded, so paging reloads the list on screen.
+    private boolean shopAreaShown = false;
 
     public MutableLiveData<List<AgricultureListResponseVo.Data.Invoice>> agricultureList =
             new MutableLiveData<>();
@@ -102,7 +104,7 @@ public class TicketViewModel extends BaseViewModel {
 
 
     /**
-     * Paging here only reloads the agriculture list, even if the shop-area list was shown last.
+     * Paging reloads whichever of the two lists was loaded last.
      */
     public void nextPage() {
         Integer pageValue = page.get();
@@ -113,7 +115,7 @@ public class TicketViewModel extends BaseViewModel {
             return;
         }
         page.set(pageValue + 1);
-        getAgricultureInfo();
+        if (shopAreaShown) getShopAreaInfo(); else getAgricultureInfo();
     }
 
     public void previousPage() {
@@ -125,10 +127,11 @@ public class TicketViewModel extends BaseViewModel {
             return;
         }
         page.set(pageValue - 1);
-        getAgricultureInfo();
+        if (shopAreaShown) getShopAreaInfo(); else getAgricultureInfo();
     }
 
     public void getAgricultureInfo() {
+        shopAreaShown = false;
         Integer pageValue = page.get();
         // A null page value is requested as page 1.
         ReceiptComm.listAgriculture(String.valueOf(pageValue == null ? 1 : pageValue), new CommListener<AgricultureListResponseVo>() {
@@ -160,6 +163,7 @@ public class TicketViewModel extends BaseViewModel {
     }
 
     public void getShopAreaInfo() {
+        shopAreaShown = true;
         Integer pageValue = page.get();
         ReceiptComm.listShopArea(String.valueOf(pageValue == null ? 1 : pageValue), new CommListener<ShopAreaListResponseVo>() {
             @Override
