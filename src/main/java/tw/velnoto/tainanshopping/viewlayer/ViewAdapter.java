@@ -31,10 +31,7 @@ public class ViewAdapter {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    /**
-     * With requireAll left at its default, this runs only when both attributes are set.
-     */
-    @androidx.databinding.BindingAdapter({"android:src", "app:srcCompat"})
+    @androidx.databinding.BindingAdapter({"app:srcCompat"})
     public static void setSrcCompat(ImageView view, int resId) {
         view.setImageResource(resId);
     }

@@ -318,6 +318,7 @@ public class IndexActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         getPageIntent();
     }
 
