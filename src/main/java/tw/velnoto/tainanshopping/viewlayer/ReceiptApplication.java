@@ -5,6 +5,7 @@ import android.app.Application;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 
+import tw.velnoto.tainanshopping.core.background.ReceiptUploadService;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 
 public class ReceiptApplication extends Application {
@@ -21,6 +22,8 @@ public class ReceiptApplication extends Application {
         FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(this);
         FacebookSdk.setAutoLogAppEventsEnabled(true);
+        // Resends, every 30 seconds, the kept receipts whose upload failed.
+        ReceiptUploadService.start();
     }
 
     public static ReceiptApplication getInstance() {

@@ -1,0 +1,80 @@
+package tw.velnoto.tainanshopping.viewlayer.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
+import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
+import tw.velnoto.tainanshopping.core.db.repository.ReceiptRepository;
+import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
+import tw.velnoto.tainanshopping.core.viewmodel.ReceiptViewModel;
+import tw.velnoto.tainanshopping.databinding.FragmentReceiptCheckBinding;
+import tw.velnoto.tainanshopping.viewlayer.ReceiptApplication;
+
+/**
+ * 發票確認頁 Fragment: shows the receipt held in ReceiptViewModel.receiptInfoBean; confirming runs
+ * inputReceipt, and the entity it gives is uploaded. The result is written to the receipt's row if
+ * the scan kept one, so a failed upload is retried by ReceiptUploadService.
+ */
+public class ReceiptCheckFragment extends BaseFragment {
+
+    /**
+     * The entity whose upload is under way; null while none is.
+     */
+    private ReceiptEntity uploadingEntity;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentReceiptCheckBinding binding = FragmentReceiptCheckBinding.inflate(inflater, container, false);
+        ReceiptViewModel receiptViewModel = new ViewModelProvider(requireActivity()).get(ReceiptViewModel.class);
+        PageViewModel pageViewModel = new ViewModelProvider(requireActivity()).get(PageViewModel.class);
+        binding.setViewModel(receiptViewModel);
+        binding.setPageViewModel(pageViewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+
+        // 檢查通過，上傳發票
+        receiptViewModel.receiptLiveData.observe(getViewLifecycleOwner(), receiptEntity -> {
+            uploadingEntity = receiptEntity;
+            receiptViewModel.uploadReceipt(receiptEntity);
+        });
+        receiptViewModel.uploadMessage.observe(getViewLifecycleOwner(), networkMessage -> {
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
+            switch (networkMessage.getCode()) {
+                case "0":
+                    if (uploadingEntity != null) {
+                        new ReceiptRepository().updateUploadStatus(ReceiptConst.SUCCESS, 0,
+                                simpleDateFormat.format(new Date()), networkMessage.getMessage(), uploadingEntity.getReceiptNo());
+                    }
+                    uploadingEntity = null;
+                    // The message is the receipt number.
+                    pageViewModel.moveTo("RECEIPT", "RECEIPT", "ACTION_SUCCESS_BACK", "PAGE_SCAN_HOME", networkMessage.getMessage());
+                    break;
+                case "1":
+                    // Also the input checks of inputReceipt, which upload nothing.
+                    if (uploadingEntity != null) {
+                        // 上傳失敗，交由 ReceiptUploadService 重送
+                        new ReceiptRepository().updateUploadStatus(ReceiptConst.FAILED, uploadingEntity.getReceiptUploadCd() - 1,
+                                simpleDateFormat.format(new Date()), networkMessage.getMessage(), uploadingEntity.getReceiptNo());
+                    }
+                    uploadingEntity = null;
+                    Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
+                    break;
+                default:
+                    break;
+            }
+        });
+        return binding.getRoot();
+    }
+}
