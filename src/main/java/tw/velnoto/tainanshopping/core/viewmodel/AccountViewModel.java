@@ -445,16 +445,15 @@ public class AccountViewModel extends BaseViewModel {
         thirdPartyRegisterBean.getBirthday(),
         thirdPartyRegisterBean.getUserId(),
         new CommListener<MemberCreateResponseVo>() {
-          // Success and empty-data results go to thirdPartyLoginMessage, while validation and
-          // request failures go to thirdPartyRegisterMessage. Observers need both to see every
-          // outcome.
+          // Every outcome goes to thirdPartyRegisterMessage, whose observer shows the
+          // register-success screen on "0".
           @Override
           public void onSuccess(MemberCreateResponseVo memberCreateResponseVo) {
             MemberCreateResponseVo.Data data = memberCreateResponseVo.getData();
 
             if (data == null) {
               NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
-              thirdPartyLoginMessage.postValue(message);
+              thirdPartyRegisterMessage.postValue(message);
               return;
             }
 
@@ -472,7 +471,7 @@ public class AccountViewModel extends BaseViewModel {
                 data.getCounty(),
                 data.getBirthday());
 
-            thirdPartyLoginMessage.postValue(
+            thirdPartyRegisterMessage.postValue(
                 new NetworkMessage<>("0", memberCreateResponseVo.getMessage()));
           }
 

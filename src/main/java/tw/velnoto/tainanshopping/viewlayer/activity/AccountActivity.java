@@ -39,6 +39,7 @@ public class AccountActivity extends BaseActivity {
                 // The message is serialized as JSON under "PageViewModel" so
                 // IndexActivity.getPageIntent can pick the tab to show.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("PageViewModel", GsonUtils.GSON.toJson(moduleMessage));
                 startActivity(intent);

@@ -29,7 +29,7 @@ public class TicketActivity extends BaseActivity {
                 Intent intent = new Intent(this, IndexActivity.class);
                 // JSON read by IndexActivity.getPageIntent to choose the tab.
                 intent.putExtra("PageViewModel", GsonUtils.GSON.toJson(moduleMessage));
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Finishing first keeps the ticket screen off the stack before the index is shown.
                 finish();

@@ -50,6 +50,12 @@ public class AccountFragment extends BaseFragment {
     private AccountViewModel viewModel;
     private PageViewModel pageViewModel;
 
+    // Fed from onActivityResult, so the Facebook and LINE results reach their callbacks.
+    private CallbackManager callbackManager;
+    private LoginDelegate loginDelegate;
+
+    private final Observer<NetworkMessage> forgetObserver = networkMessage -> Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,6 +67,7 @@ public class AccountFragment extends BaseFragment {
         // Observers are registered before loadAccount() is called. The info prompt is built last,
         // so it shows on top every time the view is created.
         binding = FragmentAccountBinding.inflate(inflater);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel = new ViewModelProvider(requireActivity()).get(AccountViewModel.class);
         pageViewModel = new ViewModelProvider(requireActivity()).get(PageViewModel.class);
         binding.setPageViewModel(pageViewModel);
@@ -94,6 +101,7 @@ public class AccountFragment extends BaseFragment {
         // register-success layout and hides every other one.
         viewModel.isCreate.observe(getViewLifecycleOwner(), aBoolean -> {
            binding.registerSuccessLayout.setVisibility(View.VISIBLE);
+           binding.thirdPartyRegisterLayout.setVisibility(View.GONE);
            binding.infoLayout.setVisibility(View.GONE);
            binding.loginLayout.setVisibility(View.GONE);
            binding.updateLayout.setVisibility(View.GONE);
@@ -169,7 +177,7 @@ public class AccountFragment extends BaseFragment {
         // this fragment.
         binding.button3.setReadPermissions(Collections.singletonList("email"));
         binding.button3.setFragment(this);
-        CallbackManager callbackManager = CallbackManager.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
         binding.button3.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
@@ -204,9 +212,8 @@ public class AccountFragment extends BaseFragment {
     }
 
     private void settingMemberForgetPassword() {
-        Observer<NetworkMessage> observer = networkMessage -> Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
-        viewModel.forgetMessage.removeObserver(observer);
-        viewModel.forgetMessage.observe(getViewLifecycleOwner(), observer);
+        viewModel.forgetMessage.removeObserver(forgetObserver);
+        viewModel.forgetMessage.observe(getViewLifecycleOwner(), forgetObserver);
     }
 
     /**
@@ -354,12 +361,12 @@ public class AccountFragment extends BaseFragment {
                 // Set scopes to require user's permissions.
                 .scopes(Collections.singletonList(Scope.PROFILE))
                 .build());
-        LoginDelegate loginDelegate = LoginDelegate.Factory.create();
+        loginDelegate = LoginDelegate.Factory.create();
         binding.button4.setLoginDelegate(loginDelegate);
         binding.button4.addLoginListener(new LoginListener() {
             @Override
             public void onLoginSuccess(@NonNull LineLoginResult lineLoginResult) {
-                Log.e("Result", lineLoginResult.getNonce());
+                Log.e("Result", String.valueOf(lineLoginResult.getNonce()));
             }
 
             @Override
@@ -372,7 +379,11 @@ public class AccountFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1 is read as a LINE login result. Other codes go to super only.
+        // Facebook's result reaches its FacebookCallback through the CallbackManager, LINE's its
+        // LoginListener (which only logs) through the LoginDelegate. Request code 1 is the LINE
+        // login result, read below, which signs in.
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+        loginDelegate.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             // Use the SDK utility to retrieve the result.
             LineLoginResult result = LineLoginApi.getLoginResultFromIntent(data);
