@@ -274,7 +274,7 @@ public class AndroidResources {
         }
         if (!errors.isEmpty()) {
             errors.forEach(System.err::println);
-            if (System.getenv("LENIENT") == null) throw new IllegalStateException(errors.size() + " resource ids differ from the hand-kept R classes");
+            throw new IllegalStateException(errors.size() + " resource ids differ from the hand-kept R classes");
         }
     }
 

@@ -39,15 +39,11 @@ import server.ReceiptServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    static final ReceiptServer SERVER = ReceiptServer.start(Integer.getInteger("start.port", 0),
-            System.getProperty("start.version", BuildConfig.VERSION_NAME), "https://store.example/tainanshopping");
-
-    static {
-        System.setProperty("tainanshopping.server", SERVER.url());
-    }
+    static final ReceiptServer SERVER = Harness.SERVER;
 
     @Test
     public void start() throws Exception {
+        SERVER.setVersion(System.getProperty("start.version", BuildConfig.VERSION_NAME));
         System.out.println("Replacement server: " + SERVER.url());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
