@@ -38,7 +38,8 @@ public class RuleUtils {
             try {
                 Date END_TIME_DATE = DateUtils.transferToDate(END_TIME, "yyyy/MM/dd HH:mm:ss");
                 Date START_TIME_DATE = DateUtils.transferToDate(START_TIME, "yyyy/MM/dd HH:mm:ss");
-                Date nowDate = new Date();
+                // As new Date() reads it, but through System, whose clock a test host can set.
+                Date nowDate = new Date(System.currentTimeMillis());
                 if (nowDate.after(START_TIME_DATE) && nowDate.before(END_TIME_DATE)) {
                     return true;
                 } else {
