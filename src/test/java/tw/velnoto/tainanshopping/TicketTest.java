@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +45,10 @@ import tw.velnoto.tainanshopping.viewlayer.activity.TicketActivity;
 /**
  * Tickets and records (issue 7) against the replacement server: ticket entry from the receipt
  * home's ticket action, and the records tab's three lists. RepastRule reads the system clock, which
- * Robolectric's SystemClock governs once core.active is instrumented; it starts in 1970, outside
+ * Robolectric's SystemClock governs as robolectric.properties instruments core.active; it starts in 1970, outside
  * the repast period, and only the tests that need the period set it there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "tw.velnoto.tainanshopping.core.active")
 public class TicketTest {
     private static final AtomicInteger NUMBERS = new AtomicInteger(10000000);
 
