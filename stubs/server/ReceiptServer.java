@@ -51,6 +51,8 @@ public class ReceiptServer {
     private final String store;
     private volatile String version;
     private volatile String versionSetAt = now();
+    /** While false every request is answered 503, as a server that is down for a while. */
+    private volatile boolean available = true;
     /** member id -> member (with its password) */
     private final Map<String, JsonObject> members = new LinkedHashMap<>();
     /** token -> member id */
@@ -103,6 +105,11 @@ public class ReceiptServer {
         return null;
     }
 
+    /** For tests of what the app does while the server is down; nothing else changes. */
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -119,6 +126,10 @@ public class ReceiptServer {
         int status = 200;
         JsonObject out;
         try {
+            if (!available) {
+                status = 503;
+                throw new Refusal("E9999", "系統維護中");
+            }
             String path = ex.getRequestURI().getPath();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

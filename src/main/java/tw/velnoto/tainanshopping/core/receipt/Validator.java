@@ -34,6 +34,7 @@ public class Validator {
         // The first three digits are the ROC year
         final int year = Integer.parseInt(StringUtils.substring(date, 0, 3)) + 1911;
         final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.TAIWAN);
+        dateFormat.setLenient(false);
         try {
             dateFormat.parse(String.format(Locale.TAIWAN, "%04d%s%s", year, StringUtils.substring(date, 3, 5), StringUtils.substring(date, 5, 7)));
         } catch (ParseException e) {

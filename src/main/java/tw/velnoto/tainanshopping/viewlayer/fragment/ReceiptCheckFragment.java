@@ -50,25 +50,21 @@ public class ReceiptCheckFragment extends BaseFragment {
             receiptViewModel.uploadReceipt(receiptEntity);
         });
         receiptViewModel.uploadMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
+            // Only an upload under way has an answer to keep; inputReceipt's own checks post "1" too.
+            if (uploadingEntity != null) {
+                boolean uploaded = "0".equals(networkMessage.getCode());
+                new ReceiptRepository().updateUploadStatus(uploaded ? ReceiptConst.SUCCESS : ReceiptConst.FAILED,
+                        uploaded ? 0 : uploadingEntity.getReceiptUploadCd() - 1,
+                        new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN).format(new Date()),
+                        networkMessage.getMessage(), uploadingEntity.getReceiptNo());
+                uploadingEntity = null;
+            }
             switch (networkMessage.getCode()) {
                 case "0":
-                    if (uploadingEntity != null) {
-                        new ReceiptRepository().updateUploadStatus(ReceiptConst.SUCCESS, 0,
-                                simpleDateFormat.format(new Date()), networkMessage.getMessage(), uploadingEntity.getReceiptNo());
-                    }
-                    uploadingEntity = null;
                     // The message is the receipt number.
                     pageViewModel.moveTo("RECEIPT", "RECEIPT", "ACTION_SUCCESS_BACK", "PAGE_SCAN_HOME", networkMessage.getMessage());
                     break;
                 case "1":
-                    // Also the input checks of inputReceipt, which upload nothing.
-                    if (uploadingEntity != null) {
-                        // 上傳失敗，交由 ReceiptUploadService 重送
-                        new ReceiptRepository().updateUploadStatus(ReceiptConst.FAILED, uploadingEntity.getReceiptUploadCd() - 1,
-                                simpleDateFormat.format(new Date()), networkMessage.getMessage(), uploadingEntity.getReceiptNo());
-                    }
-                    uploadingEntity = null;
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
                 default:
