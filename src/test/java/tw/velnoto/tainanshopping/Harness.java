@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +38,8 @@ public final class Harness {
     public static final ReceiptServer SERVER = ReceiptServer.start(0, BuildConfig.VERSION_NAME, STORE);
     public static final String PASSWORD = "secret12";
     private static final AtomicInteger PHONES = new AtomicInteger(12345000);
+    /** Activities started here; destroyed by the next freshProcess, so no earlier test's page still observes shared signals. */
+    private static final List<ActivityController<?>> LIVE = new ArrayList<>();
 
     static {
         System.setProperty("tainanshopping.server", SERVER.url());
@@ -46,6 +50,12 @@ public final class Harness {
 
     /** As a new process: nobody signed in, and the version already checked unless a test asks again. */
     public static void freshProcess() {
+        for (ActivityController<?> controller : LIVE) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        LIVE.clear();
         MemberInfo.getInstance().clearData();
         MemberInfo.getInstance().store(ReceiptApplication.getInstance());
         VersionInfo.getInstance().setHasChecked(true);
@@ -55,12 +65,14 @@ public final class Harness {
     /** The app's start: the launcher activity, created and resumed. */
     public static ActivityController<IndexActivity> start() {
         ActivityController<IndexActivity> controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        LIVE.add(controller);
         idle();
         return controller;
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> activity) {
         ActivityController<T> controller = Robolectric.buildActivity(activity).setup();
+        LIVE.add(controller);
         idle();
         return controller;
     }
