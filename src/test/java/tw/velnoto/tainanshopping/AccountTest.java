@@ -18,23 +18,16 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.facebook.FacebookSignInStandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.linecorp.linesdk.LineSignInStandIn;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
-import tw.velnoto.tainanshopping.core.viewmodel.BaseViewModel;
 import tw.velnoto.tainanshopping.viewlayer.activity.AccountActivity;
 import tw.velnoto.tainanshopping.viewlayer.activity.IndexActivity;
 import tw.velnoto.tainanshopping.viewlayer.activity.PasswordActivity;
@@ -104,13 +96,7 @@ public class AccountTest {
 
     /** Starts the activity that `from` asked for, with that intent, as Android would. */
     private static <T extends Activity> ActivityController<T> follow(ActivityController<?> from, Class<T> page) {
-        Intent next = shadowOf(from.get()).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.get(), next);
-        assertEquals(page.getName(), next.getComponent().getClassName());
-        from.pause().stop();
-        ActivityController<T> controller = Robolectric.buildActivity(page, next).setup();
-        Harness.idle();
-        return controller;
+        return Harness.follow(from.get(), page);
     }
 
     /** The start, then the more tab's member line; answers the account page's prompt. */
@@ -185,7 +171,7 @@ public class AccountTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://festival.example/member/reset?code=" + code));
         assertEquals(PasswordActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(link, 0).activityInfo.name);
-        ActivityController<PasswordActivity> page = Robolectric.buildActivity(PasswordActivity.class, link).setup();
+        ActivityController<PasswordActivity> page = Harness.open(PasswordActivity.class, link);
         ((TextView) page.get().findViewById(R.id.editText)).setText(password);
         ((TextView) page.get().findViewById(R.id.editText2)).setText(recheck);
         page.get().findViewById(R.id.appCompatButton).performClick();
@@ -450,25 +436,8 @@ public class AccountTest {
         assertTrue(account.get().isFinishing());
     }
 
-    /**
-     * Activities of earlier tests are never destroyed and still observe the static isForceLogout,
-     * where the first observer takes the signal: drop them, as a new process has none.
-     */
-    @SuppressWarnings("unchecked")
-    private static void forgetEarlierActivities() throws ReflectiveOperationException {
-        Field field = LiveData.class.getDeclaredField("mObservers");
-        field.setAccessible(true);
-        List<Observer<? super Boolean>> observers = new ArrayList<>();
-        for (Map.Entry<Observer<? super Boolean>, ?> entry
-                : (Iterable<Map.Entry<Observer<? super Boolean>, ?>>) field.get(BaseViewModel.isForceLogout)) {
-            observers.add(entry.getKey());
-        }
-        observers.forEach(BaseViewModel.isForceLogout::removeObserver);
-    }
-
     @Test
-    public void aSessionTheServerNoLongerKnowsIsForcedOut() throws ReflectiveOperationException {
-        forgetEarlierActivities();
+    public void aSessionTheServerNoLongerKnowsIsForcedOut() {
         String cellphone = Harness.signIn();
         MemberInfo member = MemberInfo.getInstance();
         member.resetData(member.getId(), cellphone, "", "", member.getName(), "+886", "TW", "", "", "stale", "", "");

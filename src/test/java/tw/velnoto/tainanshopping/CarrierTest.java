@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -91,12 +89,7 @@ public class CarrierTest {
         Harness.idle();
         index.findViewById(R.id.tvBinding).performClick();
         Harness.idle();
-        Intent intent = shadowOf(index).getNextStartedActivity();
-        assertEquals(CarrierLoginActivity.class.getName(), intent.getComponent().getClassName());
-        // The index goes to the back before the page comes up: the loopback server answers while the
-        // page is being set up, and a still-started index would take the page's events.
-        start.pause().stop();
-        page = Robolectric.buildActivity(CarrierLoginActivity.class, intent).setup();
+        page = Harness.follow(index, CarrierLoginActivity.class);
         activity = page.get();
     }
 

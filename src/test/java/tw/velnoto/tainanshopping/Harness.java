@@ -1,9 +1,12 @@
 package tw.velnoto.tainanshopping;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -25,6 +28,7 @@ import okhttp3.Response;
 import server.ReceiptServer;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 import tw.velnoto.tainanshopping.core.singleton.VersionInfo;
+import tw.velnoto.tainanshopping.core.viewmodel.BaseViewModel;
 import tw.velnoto.tainanshopping.viewlayer.ReceiptApplication;
 import tw.velnoto.tainanshopping.viewlayer.activity.IndexActivity;
 
@@ -38,7 +42,7 @@ public final class Harness {
     public static final ReceiptServer SERVER = ReceiptServer.start(0, BuildConfig.VERSION_NAME, STORE);
     public static final String PASSWORD = "secret12";
     private static final AtomicInteger PHONES = new AtomicInteger(12345000);
-    /** Activities started here; destroyed by the next freshProcess, so no earlier test's page still observes shared signals. */
+    /** Activities started here; the next freshProcess drops their observers of the shared logout signal, as a new process has none. */
     private static final List<ActivityController<?>> LIVE = new ArrayList<>();
 
     static {
@@ -51,9 +55,7 @@ public final class Harness {
     /** As a new process: nobody signed in, and the version already checked unless a test asks again. */
     public static void freshProcess() {
         for (ActivityController<?> controller : LIVE) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
+            BaseViewModel.isForceLogout.removeObservers((androidx.lifecycle.LifecycleOwner) controller.get());
         }
         LIVE.clear();
         MemberInfo.getInstance().clearData();
@@ -70,11 +72,24 @@ public final class Harness {
         return controller;
     }
 
-    public static <T extends Activity> ActivityController<T> open(Class<T> activity) {
-        ActivityController<T> controller = Robolectric.buildActivity(activity).setup();
+    public static <T extends Activity> ActivityController<T> open(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
         LIVE.add(controller);
         idle();
         return controller;
+    }
+
+    /** Starts the page that `from` asked for, with its intent, as Android would: `from` goes to the back first. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> page) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from, next);
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        for (ActivityController<?> controller : LIVE) {
+            if (controller.get() == from && !from.isFinishing()) {
+                controller.pause().stop();
+            }
+        }
+        return open(page, next);
     }
 
     public static void idle() {

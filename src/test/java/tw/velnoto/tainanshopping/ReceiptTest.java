@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.database.Cursor;
 import android.util.Base64;
 import android.view.View;
@@ -30,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -309,16 +307,7 @@ public class ReceiptTest {
         Harness.idle();
         index.findViewById(action).performClick();
         Harness.idle();
-        return follow(index, page);
-    }
-
-    /** The activity `from` started, built from its intent as Android would start it. */
-    private static <T extends Activity> T follow(Activity from, Class<T> page) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(page, next).setup().get();
-        Harness.idle();
-        return activity;
+        return Harness.follow(index, page).get();
     }
 
     /** Opens the scan page and feeds it the QR text as the camera view's decoder would. */
@@ -331,7 +320,7 @@ public class ReceiptTest {
     }
 
     private static ReceiptInputActivity scanToCheckPage(String text) {
-        return follow(scan(text), ReceiptInputActivity.class);
+        return Harness.follow(scan(text), ReceiptInputActivity.class).get();
     }
 
     /** Keeps a scanned receipt as one whose upload failed, with this many tries left. */

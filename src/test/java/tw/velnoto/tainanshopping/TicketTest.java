@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,10 +80,7 @@ public class TicketTest {
         ticket.findViewById(R.id.btnView).performClick();
         Harness.idle();
         assertTrue(ticket.isFinishing());
-        Intent next = shadowOf(ticket).getNextStartedActivity();
-        assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
-        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, next).setup().get();
-        Harness.idle();
+        IndexActivity index = Harness.follow(ticket, IndexActivity.class).get();
         assertEquals(R.id.mMore, ((BottomNavigationView) index.findViewById(R.id.bottomNavigationBar)).getSelectedItemId());
         assertTrue(shownTexts(list(index, 1, 1)).contains(agriculture));
         List<String> shopAreaList = shownTexts(list(index, 2, 1));
@@ -226,11 +222,7 @@ public class TicketTest {
         Harness.idle();
         index.findViewById(R.id.tvInputVoucherNo).performClick();
         Harness.idle();
-        Intent next = shadowOf(index).getNextStartedActivity();
-        assertEquals(TicketActivity.class.getName(), next.getComponent().getClassName());
-        Activity ticket = Robolectric.buildActivity(TicketActivity.class, next).setup().get();
-        Harness.idle();
-        return ticket;
+        return Harness.follow(index, TicketActivity.class).get();
     }
 
     private static void confirm(Activity ticket) {
