@@ -168,7 +168,7 @@ public class AccountTest {
 
     /** The reset link opened as Android routes it, then the new password sent twice. */
     private static ActivityController<PasswordActivity> resetThroughLink(String code, String password, String recheck) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://festival.example/member/reset?code=" + code));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://receipt.service.example/member/reset?code=" + code));
         assertEquals(PasswordActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(link, 0).activityInfo.name);
         ActivityController<PasswordActivity> page = Harness.open(PasswordActivity.class, link);
