@@ -206,22 +206,7 @@ public class CarrierTest {
     @Test
     public void bindReportsBlankFieldsBeforeTheFormatWithoutCallingTheServer() {
         List<String> failed = new ArrayList<>();
-        CommListener<CarrierLoginResponseVo> listener = new CommListener<CarrierLoginResponseVo>() {
-            @Override
-            public void onSuccess(CarrierLoginResponseVo data) {
-                failed.add("sent");
-            }
-
-            @Override
-            public void onFailed(String msg) {
-                failed.add(msg);
-            }
-
-            @Override
-            public void onMemberFailed(String msg) {
-                failed.add("member " + msg);
-            }
-        };
+        CommListener<CarrierLoginResponseVo> listener = Harness.recordInto(failed);
         ReceiptComm.loginCarrier("", "1234", listener);
         ReceiptComm.loginCarrier("bad", " ", listener);
         ReceiptComm.loginCarrier("bad", "1234", listener);

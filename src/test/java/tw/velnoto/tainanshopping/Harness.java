@@ -26,6 +26,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import server.ReceiptServer;
+import tw.velnoto.tainanshopping.core.api.CommListener;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 import tw.velnoto.tainanshopping.core.singleton.VersionInfo;
 import tw.velnoto.tainanshopping.core.viewmodel.BaseViewModel;
@@ -135,6 +136,26 @@ public final class Harness {
                 "+886", "TW", "", "", data.get("token").getAsString(), "", "");
         MemberInfo.getInstance().store(ReceiptApplication.getInstance());
         return cellphone;
+    }
+
+    /** A listener that adds each answer to answers: the failure's message, "sent", or "member " and the message. */
+    public static <T> CommListener<T> recordInto(List<String> answers) {
+        return new CommListener<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answers.add("sent");
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                answers.add(msg);
+            }
+
+            @Override
+            public void onMemberFailed(String msg) {
+                answers.add("member " + msg);
+            }
+        };
     }
 
     /** A call straight to the server, for a test's set-up; answers the parsed envelope. */

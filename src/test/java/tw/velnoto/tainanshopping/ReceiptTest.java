@@ -12,10 +12,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -49,6 +53,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import tw.velnoto.tainanshopping.core.active.RuleUtils;
+import tw.velnoto.tainanshopping.core.api.CommListener;
+import tw.velnoto.tainanshopping.core.api.receipt.ReceiptComm;
+import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ReceiptAddResponseVo;
 import tw.velnoto.tainanshopping.core.background.ReceiptUploadService;
 import tw.velnoto.tainanshopping.core.db.RoomDatabase;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
@@ -272,6 +279,7 @@ public class ReceiptTest {
                 {"AB12345678", "1110801", "99", SELLER, "發票金額需大於100方可參加活動"},
                 {"AB1234567", "1110801", "100", SELLER, "發票號碼輸入有誤"},
                 {"AB12345678", "1110801", "100000000", SELLER, "發票金額輸入有誤"},
+                {"AB12345678", "1110801", "99999999999999999999", SELLER, "發票金額輸入有誤"},
                 {"AB12345678", "2890101", "100", SELLER, "發票日期異常，請確認後重新輸入"},
                 {"AB12345678", "1110801", "100", SELLER, "使用者點擊確認"},
         };
@@ -286,6 +294,42 @@ public class ReceiptTest {
             Harness.idle();
             assertEquals(c[0] + " " + c[1] + " " + c[2], c[4], viewModel.inputMessage.getValue().getMessage());
         }
+        // The check page's confirm runs the checks again, on an amount that may be empty by then.
+        viewModel.receiptInfoBean.getTotalAmount().set("");
+        viewModel.inputReceipt();
+        Harness.idle();
+        assertEquals("發票金額輸入有誤", viewModel.uploadMessage.getValue().getMessage());
+    }
+
+    @Test
+    public void uploadReportsUnreadableFieldsThroughItsListener() {
+        List<String> failed = new ArrayList<>();
+        CommListener<ReceiptAddResponseVo> listener = Harness.recordInto(failed);
+        ReceiptComm.loginReceipt(newNo(), SELLER, "111", "O8", "01", "64", "0", listener);
+        ReceiptComm.loginReceipt(newNo(), SELLER, "111", "08", "01", "", "0", listener);
+        ReceiptComm.loginReceipt(newNo(), "0459525X", "111", "08", "01", "64", "0", listener);
+        Harness.waitFor("the server's answer", () -> failed.size() == 3);
+        assertEquals(List.of("發票日期有誤", "發票金額有誤", "發票資料格式有誤"), failed);
+    }
+
+    @Test
+    public void datePickerPullsTheDayBackWhenTheMonthChangesToFebruary() {
+        ReceiptInputActivity input = openFromHome(R.id.tvInputReceipt, ReceiptInputActivity.class);
+        input.findViewById(R.id.tvDate).performClick();
+        Harness.idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelView) picker.findViewById(R.id.year)).setSelectedItem("2023年");
+        WheelView month = picker.findViewById(R.id.month);
+        month.setSelectedItem("1月");
+        ((WheelView) picker.findViewById(R.id.day)).setSelectedItem("31日");
+        // The user taps the row below the middle one: February.
+        float y = month.getHeight() / 2f + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40,
+                month.getResources().getDisplayMetrics());
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+        assertEquals("2月", month.getSelectedItem());
+        picker.findViewById(R.id.tvPos).performClick();
+        assertEquals("28", new ViewModelProvider(input).get(ReceiptViewModel.class).receiptInfoBean.getDate().get());
     }
 
     // ---- helpers ----

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,8 @@ public class TicketTest {
         ticket.findViewById(R.id.btnView).performClick();
         Harness.idle();
         assertTrue(ticket.isFinishing());
+        int clearTask = Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(clearTask, shadowOf(ticket).peekNextStartedActivity().getFlags() & clearTask);
         IndexActivity index = Harness.follow(ticket, IndexActivity.class).get();
         assertEquals(R.id.mMore, ((BottomNavigationView) index.findViewById(R.id.bottomNavigationBar)).getSelectedItemId());
         assertTrue(shownTexts(list(index, 1, 1)).contains(agriculture));

@@ -45,6 +45,7 @@ public class ImageAvailableHandler implements ImageReader.OnImageAvailableListen
 		width = image.getWidth();
 		height = image.getHeight();
 		bytes = ImageUtils.getBytesFromImageAsType(image, ImageFormat.YUV_420_888);
+		image.close();
 		for (ImageHandler handler : handlerList) {
 			handler.handle(width, height, bytes);
 		}

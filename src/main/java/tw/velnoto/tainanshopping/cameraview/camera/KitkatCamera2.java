@@ -191,6 +191,10 @@ public class KitkatCamera2 implements ICamera {
 			cameraCaptureSession.close();
 			cameraCaptureSession = null;
 		}
+		if (imageReader != null) {
+			imageReader.close();
+			imageReader = null;
+		}
 		stopCameraThread();
 		stopBackgroundThread();
 	}

@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import org.apache.commons.lang3.BooleanUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 import tw.velnoto.tainanshopping.core.active.RuleUtils;
 import tw.velnoto.tainanshopping.core.api.CommListener;
@@ -115,10 +115,12 @@ public class ReceiptViewModel extends BaseViewModel {
         receipt.setRepast(BooleanUtils.toBoolean(receiptInfoBean.getIsRepast().get()) ? "1" : "0");
 
         // 檢查是否有異常
+        // An amount that is no number, or too long for a long, is read as Long.MAX_VALUE for the
+        // minimum check, and so is left to the digit and length checks.
         if (!Validator.checkReceiptDate(receipt.getDate())) {
             uploadMessage.postValue(new NetworkMessage<>("1", "日期輸入有誤"));
             return;
-        } else if (Long.parseLong(Objects.requireNonNull(receiptInfoBean.getTotalAmount().get())) < 100) {
+        } else if (NumberUtils.toLong(receiptInfoBean.getTotalAmount().get(), Long.MAX_VALUE) < 100) {
             uploadMessage.postValue(new NetworkMessage<>("1", "發票金額需大於100方可參加活動"));
             return;
         } else if (!Validator.checkDigital(receipt.getTotalAmount())) {
@@ -162,7 +164,7 @@ public class ReceiptViewModel extends BaseViewModel {
         } else if (!Validator.checkDigital(receipt.getTotalAmount())) {
             inputMessage.postValue(new NetworkMessage<>("1", "發票金額輸入有誤"));
             return;
-        } else if (Long.parseLong(Objects.requireNonNull(receiptInfoBean.getTotalAmount().get())) < 100) {
+        } else if (NumberUtils.toLong(receiptInfoBean.getTotalAmount().get(), Long.MAX_VALUE) < 100) {
             inputMessage.postValue(new NetworkMessage<>("1", "發票金額需大於100方可參加活動"));
             return;
         } else if (!Validator.checkReceiptNo(receipt.getReceiptNo())) {

@@ -191,9 +191,11 @@ public class IOSDialogController {
                 }
                 int month = Integer.parseInt(StringUtils.getDigits(this.binding.month.getSelectedItem()));
                 int day = Integer.parseInt(StringUtils.getDigits(this.binding.day.getSelectedItem()));
-                // Only September and November are checked here; day 31 becomes 30.
+                // September and November keep at most 30 days, February 28.
                 if ((month == 9 || month == 11) && day == 31) {
                     binding.day.setSelectedItem(String.format(Locale.TAIWAN, "%d日", 30));
+                } else if (month == 2 && day > 28) {
+                    binding.day.setSelectedItem(String.format(Locale.TAIWAN, "%d日", 28));
                 }
             });
 

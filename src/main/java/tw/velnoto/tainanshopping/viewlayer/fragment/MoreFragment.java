@@ -90,7 +90,7 @@ public class MoreFragment extends BaseFragment {
                                 .show();
                         return;
                     }
-                    viewModel.moveTo("MORE", "MORE", "ACTION_INTENT_WEB_VIEW", "PAGE_OUTER", "點擊週週抽吃飯金"
+                    viewModel.moveTo("MORE", "MORE", "ACTION_INTENT_WEB_VIEW", "PAGE_OUTER", "點擊得獎公告"
                     ,"https://festival.example/award/");
                     break;
                 case 2:

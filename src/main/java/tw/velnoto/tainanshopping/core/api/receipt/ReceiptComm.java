@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -140,10 +141,10 @@ public class ReceiptComm {
             listener.onFailed("賣方統一編號不得為空");
             return;
         }
-        // Only the year is checked with isNumeric, because it is the only part added to an offset
-        // below. Month and date only have to be non-blank at this point.
+        // Year, month and date are parsed as numbers below, so each must be digits.
         if (StringUtils.isBlank(receiptYear) || StringUtils.isBlank(receiptMonth) || StringUtils.isBlank(receiptDate)
-                || !StringUtils.isNumeric(receiptYear)) {
+                || !StringUtils.isNumeric(receiptYear) || !StringUtils.isNumeric(receiptMonth)
+                || !StringUtils.isNumeric(receiptDate)) {
             listener.onFailed("發票日期有誤");
             return;
         }
@@ -159,16 +160,17 @@ public class ReceiptComm {
         receiptAddRequestVo.setInvoiceNo(receiptNo);
         receiptAddRequestVo.setCompanyNo(sellerTaxId);
         receiptAddRequestVo.setInvoiceDateY(receiptYearTmp);
-        // Month and date are not checked as numeric above, so non-digit text throws here. Parsing
-        // and re-stringing drops leading zeros: "07" is sent as "7".
+        // Parsing and re-stringing drops leading zeros: "07" is sent as "7".
         receiptAddRequestVo.setInvoiceDateM(String.valueOf(Integer.parseInt(receiptMonth)));
         receiptAddRequestVo.setInvoiceDateD(String.valueOf(Integer.parseInt(receiptDate)));
         // the total is given in hexadecimal
+        if (!Validator.checkHexDigital(receiptTotal)) {
+            listener.onFailed("發票金額有誤");
+            return;
+        }
         long receiptTotalLongTmp = Long.parseLong(receiptTotal, 16);
         // receiptTotal is parsed as hexadecimal before any range check, so "64" is 100 and passes,
-        // while "63" is 99 and is rejected. receiptTotal is never checked for blank or null:
-        // anything that is not hex text throws NumberFormatException out of this method instead of
-        // reaching the listener.
+        // while "63" is 99 and is rejected.
         if(receiptTotalLongTmp < 100){
             listener.onFailed("發票金額需大於100方可參加活動");
             return;
@@ -177,7 +179,7 @@ public class ReceiptComm {
             listener.onFailed("發票金額有誤");
             return;
         }
-        else if(receiptTotalLongTmp == Integer.parseInt(sellerTaxId)){
+        else if(receiptTotalLongTmp == NumberUtils.toInt(sellerTaxId, -1)){
             listener.onFailed("發票金額與統編相同");
             return;
         }
