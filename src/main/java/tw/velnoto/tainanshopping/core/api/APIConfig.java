@@ -5,7 +5,7 @@ public interface APIConfig {
     String RECEIPT_URL = System.getProperty("tainanshopping.server", "https://receipt.service.example/");
     String VERSION_URL = System.getProperty("tainanshopping.server", "https://release.service.example/");
     /**
-     * In seconds; ReceiptAPI uses it for both the read and connect timeouts.
+     * In seconds; ReceiptAPI and VersionAPI use it for both the read and connect timeouts.
      */
     int API_TIME_OUT = 30;
 }

@@ -31,6 +31,7 @@ import tw.velnoto.tainanshopping.core.bean.MemberResetPasswordBean;
 import tw.velnoto.tainanshopping.core.bean.MemberUpdateBean;
 import tw.velnoto.tainanshopping.core.bean.ThirdPartyBindMemberBean;
 import tw.velnoto.tainanshopping.core.bean.ThirdPartyRegisterBean;
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
 import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 
@@ -112,7 +113,7 @@ public class AccountViewModel extends BaseViewModel {
             // A success callback can still carry no data. That case is reported as a failure with
             // a local message, and the stored member is left unchanged.
             if (data == null) {
-              loginMessage.postValue(new NetworkMessage<>("1", "主機回復異常，請確認！"));
+              loginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -132,12 +133,12 @@ public class AccountViewModel extends BaseViewModel {
                 data.getCounty(),
                 data.getBirthday());
 
-            loginMessage.postValue(new NetworkMessage<>("0", memberLoginResponseVo.getMessage()));
+            loginMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, memberLoginResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String failedMessage) {
-            loginMessage.postValue(new NetworkMessage<>("1", failedMessage));
+            loginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, failedMessage));
           }
 
           @Override
@@ -233,7 +234,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberUpdateResponseVo.Data data = memberUpdateResponseVo.getData();
 
             if (data == null) {
-              updateMessage.postValue(new NetworkMessage<>("1", "主機回復異常，請確認！"));
+              updateMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -253,12 +254,12 @@ public class AccountViewModel extends BaseViewModel {
                 data.getCounty(),
                 data.getBirthday());
 
-            updateMessage.postValue(new NetworkMessage<>("0", memberUpdateResponseVo.getMessage()));
+            updateMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, memberUpdateResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            updateMessage.postValue(new NetworkMessage<>("1", message));
+            updateMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -274,7 +275,7 @@ public class AccountViewModel extends BaseViewModel {
    */
   public void loginLine(final String userId, final String name) {
     ReceiptComm.loginThirdParty(
-        "line",
+        ReceiptConst.LINE,
         name,
         StringUtils.replace(UUID.randomUUID().toString(), "-", ""),
         userId,
@@ -285,7 +286,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyLoginResponseVo.Data data = memberThirdPartyLoginResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
+              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
               thirdPartyLoginMessage.postValue(message);
               return;
             }
@@ -295,7 +296,7 @@ public class AccountViewModel extends BaseViewModel {
             // step can use it, and "2" is posted.
             if (StringUtils.isNotBlank(data.getUuid())) {
               thirdPartyLoginMessage.postValue(
-                  new NetworkMessage<>("2", memberThirdPartyLoginResponseVo.getMessage()));
+                  new NetworkMessage<>(NetworkMessage.NEXT_STEP, memberThirdPartyLoginResponseVo.getMessage()));
               thirdPartyRegisterBean.setUserId(data.getUuid());
               thirdPartyBindMemberBean.setUserId(data.getUuid());
             } else {
@@ -315,13 +316,13 @@ public class AccountViewModel extends BaseViewModel {
                   data.getBirthday());
 
               thirdPartyLoginMessage.postValue(
-                  new NetworkMessage<>("0", memberThirdPartyLoginResponseVo.getMessage()));
+                  new NetworkMessage<>(NetworkMessage.SUCCESS, memberThirdPartyLoginResponseVo.getMessage()));
             }
           }
 
           @Override
           public void onFailed(String message) {
-            thirdPartyLoginMessage.postValue(new NetworkMessage<>("1", message));
+            thirdPartyLoginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -337,7 +338,7 @@ public class AccountViewModel extends BaseViewModel {
    */
   public void loginFb(final String userId, final String token) {
     ReceiptComm.loginThirdParty(
-        "facebook",
+        ReceiptConst.FACEBOOK,
         "app",
         token,
         userId,
@@ -348,14 +349,14 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyLoginResponseVo.Data data = memberThirdPartyLoginResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
+              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
               thirdPartyLoginMessage.postValue(message);
               return;
             }
 
             if (StringUtils.isNotBlank(data.getUuid())) {
               thirdPartyLoginMessage.postValue(
-                  new NetworkMessage<>("2", memberThirdPartyLoginResponseVo.getMessage()));
+                  new NetworkMessage<>(NetworkMessage.NEXT_STEP, memberThirdPartyLoginResponseVo.getMessage()));
               thirdPartyRegisterBean.setUserId(data.getUuid());
               thirdPartyBindMemberBean.setUserId(data.getUuid());
             } else {
@@ -374,13 +375,13 @@ public class AccountViewModel extends BaseViewModel {
                   data.getBirthday());
 
               thirdPartyLoginMessage.postValue(
-                  new NetworkMessage<>("0", memberThirdPartyLoginResponseVo.getMessage()));
+                  new NetworkMessage<>(NetworkMessage.SUCCESS, memberThirdPartyLoginResponseVo.getMessage()));
             }
           }
 
           @Override
           public void onFailed(String message) {
-            thirdPartyLoginMessage.postValue(new NetworkMessage<>("1", message));
+            thirdPartyLoginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -400,12 +401,12 @@ public class AccountViewModel extends BaseViewModel {
         new CommListener<PasswordForgetResponseVo>() {
           @Override
           public void onSuccess(PasswordForgetResponseVo passwordForgetResponseVo) {
-            forgetMessage.postValue(new NetworkMessage<>("0", "請稍等訊息，並使用訊息所附連結進行登入"));
+            forgetMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, "請稍等訊息，並使用訊息所附連結進行登入"));
           }
 
           @Override
           public void onFailed(String failedMessage) {
-            forgetMessage.postValue(new NetworkMessage<>("1", failedMessage));
+            forgetMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, failedMessage));
           }
 
           @Override
@@ -422,14 +423,14 @@ public class AccountViewModel extends BaseViewModel {
   public void registerThirdPartyMember() {
     if (!StringUtils.equals(
         thirdPartyRegisterBean.getPassword(), thirdPartyRegisterBean.getPasswordRecheck())) {
-      thirdPartyRegisterMessage.postValue(new NetworkMessage<>("1", "確認密碼輸入不同，請再次確認！"));
+      thirdPartyRegisterMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "確認密碼輸入不同，請再次確認！"));
       return;
     }
 
     // The userId only exists after loginLine or loginFb returned "2". Without it this posts a
     // failure and sends nothing.
     if (StringUtils.isBlank(thirdPartyRegisterBean.getUserId())) {
-      thirdPartyRegisterMessage.postValue(new NetworkMessage<>("1", "LineID怪怪的耶"));
+      thirdPartyRegisterMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "LineID怪怪的耶"));
       return;
     }
 
@@ -452,7 +453,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberCreateResponseVo.Data data = memberCreateResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
+              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
               thirdPartyRegisterMessage.postValue(message);
               return;
             }
@@ -472,12 +473,12 @@ public class AccountViewModel extends BaseViewModel {
                 data.getBirthday());
 
             thirdPartyRegisterMessage.postValue(
-                new NetworkMessage<>("0", memberCreateResponseVo.getMessage()));
+                new NetworkMessage<>(NetworkMessage.SUCCESS, memberCreateResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            thirdPartyRegisterMessage.postValue(new NetworkMessage<>("1", message));
+            thirdPartyRegisterMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -490,7 +491,7 @@ public class AccountViewModel extends BaseViewModel {
   public void registerMember() {
     if (!StringUtils.equals(
         memberRegisterBean.getPassword(), memberRegisterBean.getPasswordRecheck())) {
-      registerMessage.postValue(new NetworkMessage<>("1", "確認密碼輸入不同，請再次確認！"));
+      registerMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "確認密碼輸入不同，請再次確認！"));
       return;
     }
 
@@ -512,7 +513,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberCreateResponseVo.Data data = memberCreateResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
+              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
               registerMessage.postValue(message);
               return;
             }
@@ -532,12 +533,12 @@ public class AccountViewModel extends BaseViewModel {
                 data.getBirthday());
 
             registerMessage.postValue(
-                new NetworkMessage<>("0", memberCreateResponseVo.getMessage()));
+                new NetworkMessage<>(NetworkMessage.SUCCESS, memberCreateResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            registerMessage.postValue(new NetworkMessage<>("1", message));
+            registerMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -565,7 +566,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyBindResponseVo.Data data = memberThirdPartyBindResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>("1", "主機回復異常，請確認！");
+              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
               thirdPartyBindMessage.postValue(message);
               return;
             }
@@ -587,12 +588,12 @@ public class AccountViewModel extends BaseViewModel {
                 data.getBirthday());
 
             thirdPartyBindMessage.postValue(
-                new NetworkMessage<>("0", memberThirdPartyBindResponseVo.getMessage()));
+                new NetworkMessage<>(NetworkMessage.SUCCESS, memberThirdPartyBindResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            thirdPartyBindMessage.postValue(new NetworkMessage<>("1", message));
+            thirdPartyBindMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -609,7 +610,7 @@ public class AccountViewModel extends BaseViewModel {
   public void resetPassword() {
     if (!StringUtils.equals(
         memberResetPasswordBean.getPassword(), memberResetPasswordBean.getPasswordRecheck())) {
-      resetPasswordMessage.postValue(new NetworkMessage<>("1", "確認密碼輸入不同，請再次確認！"));
+      resetPasswordMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "確認密碼輸入不同，請再次確認！"));
       return;
     }
 
@@ -620,12 +621,12 @@ public class AccountViewModel extends BaseViewModel {
           @Override
           public void onSuccess(ForgetPasswordChangeResponseVo forgetPasswordChangeResponseVo) {
             resetPasswordMessage.postValue(
-                new NetworkMessage<>("0", forgetPasswordChangeResponseVo.getMessage()));
+                new NetworkMessage<>(NetworkMessage.SUCCESS, forgetPasswordChangeResponseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            resetPasswordMessage.postValue(new NetworkMessage<>("1", message));
+            resetPasswordMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -645,12 +646,12 @@ public class AccountViewModel extends BaseViewModel {
         new CommListener<CarrierLoginResponseVo>() {
           @Override
           public void onSuccess(CarrierLoginResponseVo responseVo) {
-            loginCarrierMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+            loginCarrierMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
           }
 
           @Override
           public void onFailed(String message) {
-            loginCarrierMessage.postValue(new NetworkMessage<>("1", message));
+            loginCarrierMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override
@@ -666,12 +667,12 @@ public class AccountViewModel extends BaseViewModel {
         new CommListener<UpdateCarrierReceiptResponseVo>() {
           @Override
           public void onSuccess(UpdateCarrierReceiptResponseVo responseVo) {
-            updateCarrierReceiptMessage.postValue(new NetworkMessage<>("0", "更新載具發票成功"));
+            updateCarrierReceiptMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, "更新載具發票成功"));
           }
 
           @Override
           public void onFailed(String message) {
-            updateCarrierReceiptMessage.postValue(new NetworkMessage<>("1", message));
+            updateCarrierReceiptMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
           }
 
           @Override

@@ -1,8 +1,8 @@
 package tw.velnoto.tainanshopping.core.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-
 import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+
 
 /**
  * Unlike isForceLogout, moduleMessage belongs to each instance, so observers receive only messages
@@ -13,8 +13,8 @@ public class PageViewModel extends BaseViewModel {
     public final MutableLiveData<ModuleMessage> moduleMessage = new SingleLiveData<>();
 
     public void moveAccountToReceipt() {
-        final ModuleMessage target = new ModuleMessage("MEMBER", "RECEIPT",
-                "ACTION_SUCCESS_BACK", "PAGE_SCAN_HOME", "從會員模組轉移至發票模組");
+        final ModuleMessage target = new ModuleMessage(ModuleMessage.MODULE_MEMBER, ModuleMessage.MODULE_RECEIPT,
+                ModuleMessage.ACTION_SUCCESS_BACK, ModuleMessage.PAGE_SCAN_HOME, "從會員模組轉移至發票模組");
         // postValue can be called from any thread. If several posts come before the main thread
         // runs, only the last one is delivered.
         moduleMessage.postValue(target);

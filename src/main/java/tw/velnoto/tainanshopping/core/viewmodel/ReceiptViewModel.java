@@ -20,6 +20,7 @@ import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ReceiptDeleteRespo
 import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ReceiptListResponseVo;
 import tw.velnoto.tainanshopping.core.api.receipt.vo.response.RepastStatusChangeResponseVo;
 import tw.velnoto.tainanshopping.core.bean.ReceiptInfoBean;
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
 import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.receipt.HReceipt;
@@ -41,7 +42,7 @@ public class ReceiptViewModel extends BaseViewModel {
     /**
      * Passed to the converter with scanned text. Manual entry uses the bean's repast flag instead.
      */
-    public String receiptPastType = "1";
+    public String receiptRepastType = ReceiptConst.REPAST;
     // 送到Activity做內容更新。
     public final MutableLiveData<ReceiptEntity> receiptLiveData = new SingleLiveData<>();
     public final MutableLiveData<NetworkMessage<Void>> listMessage = new SingleLiveData<>();
@@ -69,7 +70,7 @@ public class ReceiptViewModel extends BaseViewModel {
         // Builds an entity from the scanned text. A null result means nothing usable was read; it
         // returns without posting any message.
         ReceiptEntity entity = ReceiptConverter.transferBean2Entity(
-                ReceiptTextAnalyzer.analysis(receiptText, null), receiptPastType);
+                ReceiptTextAnalyzer.analysis(receiptText, null), receiptRepastType);
 
         if (entity == null) {
             return;
@@ -85,14 +86,14 @@ public class ReceiptViewModel extends BaseViewModel {
                             entity.getReceiptMonth(),
                             entity.getReceiptDay()), "yyyy/MM/dd");
             if (!isBetween) {
-                scanMessage.postValue(new NetworkMessage<>("1", "本發票不在活動登錄發票期間！"));
+                scanMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "本發票不在活動登錄發票期間！"));
                 return;
             } else if (Long.parseLong(entity.getReceiptTotalAmount(), 16) < 100) {
-                scanMessage.postValue(new NetworkMessage<>("1", "發票金額需大於100方可參加活動"));
+                scanMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額需大於100方可參加活動"));
                 return;
             }
         } catch (Exception e) {
-            scanMessage.postValue(new NetworkMessage<>("1", "發票日期異常"));
+            scanMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票日期異常"));
             return;
         }
 
@@ -112,31 +113,31 @@ public class ReceiptViewModel extends BaseViewModel {
         receipt.setSellerTaxIdNo(receiptInfoBean.getSellerTaxId().get());
         receipt.setReceiptNo(receiptInfoBean.getReceiptNo().get());
         // A null repast flag counts as false and is sent as "0".
-        receipt.setRepast(BooleanUtils.toBoolean(receiptInfoBean.getIsRepast().get()) ? "1" : "0");
+        receipt.setRepast(BooleanUtils.toBoolean(receiptInfoBean.getIsRepast().get()) ? ReceiptConst.REPAST : ReceiptConst.NOT_REPAST);
 
         // 檢查是否有異常
         // An amount that is no number, or too long for a long, is read as Long.MAX_VALUE for the
         // minimum check, and so is left to the digit and length checks.
         if (!Validator.checkReceiptDate(receipt.getDate())) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "日期輸入有誤"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "日期輸入有誤"));
             return;
         } else if (NumberUtils.toLong(receiptInfoBean.getTotalAmount().get(), Long.MAX_VALUE) < 100) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "發票金額需大於100方可參加活動"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額需大於100方可參加活動"));
             return;
         } else if (!Validator.checkDigital(receipt.getTotalAmount())) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "發票金額輸入有誤"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額輸入有誤"));
             return;
         } else if (!Validator.checkReceiptNo(receipt.getReceiptNo())) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "發票號碼輸入有誤"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票號碼輸入有誤"));
             return;
         } else if (!Validator.checkSellerTaxId(receipt.getSellerTaxIdNo())) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "賣方統編輸入有誤"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "賣方統編輸入有誤"));
             return;
         } else if (StringUtils.length(receiptInfoBean.getTotalAmount().get()) >= 9) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "發票金額輸入有誤"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額輸入有誤"));
             return;
         } else if (!Validator.checkFutureDateForbidden(receipt.getDate())) {
-            uploadMessage.postValue(new NetworkMessage<>("1", "發票日期異常，請確認後重新輸入"));
+            uploadMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票日期異常，請確認後重新輸入"));
             return;
         }
 
@@ -156,31 +157,31 @@ public class ReceiptViewModel extends BaseViewModel {
         receipt.setTotalAmount(receiptInfoBean.getTotalAmount().get());
         receipt.setSellerTaxIdNo(receiptInfoBean.getSellerTaxId().get());
         receipt.setReceiptNo(receiptInfoBean.getReceiptNo().get());
-        receipt.setRepast(BooleanUtils.toBoolean(receiptInfoBean.getIsRepast().get()) ? "1" : "0");
+        receipt.setRepast(BooleanUtils.toBoolean(receiptInfoBean.getIsRepast().get()) ? ReceiptConst.REPAST : ReceiptConst.NOT_REPAST);
         // 檢查是否有異常
         if (!Validator.checkReceiptDate(receipt.getDate())) {
-            inputMessage.postValue(new NetworkMessage<>("1", "日期輸入有誤"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "日期輸入有誤"));
             return;
         } else if (!Validator.checkDigital(receipt.getTotalAmount())) {
-            inputMessage.postValue(new NetworkMessage<>("1", "發票金額輸入有誤"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額輸入有誤"));
             return;
         } else if (NumberUtils.toLong(receiptInfoBean.getTotalAmount().get(), Long.MAX_VALUE) < 100) {
-            inputMessage.postValue(new NetworkMessage<>("1", "發票金額需大於100方可參加活動"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額需大於100方可參加活動"));
             return;
         } else if (!Validator.checkReceiptNo(receipt.getReceiptNo())) {
-            inputMessage.postValue(new NetworkMessage<>("1", "發票號碼輸入有誤"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票號碼輸入有誤"));
             return;
         } else if (!Validator.checkSellerTaxId(receipt.getSellerTaxIdNo())) {
-            inputMessage.postValue(new NetworkMessage<>("1", "賣方統編輸入有誤"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "賣方統編輸入有誤"));
             return;
         } else if (StringUtils.length(receiptInfoBean.getTotalAmount().get()) >= 9) {
-            inputMessage.postValue(new NetworkMessage<>("1", "發票金額輸入有誤"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票金額輸入有誤"));
             return;
         } else if (!Validator.checkFutureDateForbidden(receipt.getDate())) {
-            inputMessage.postValue(new NetworkMessage<>("1", "發票日期異常，請確認後重新輸入"));
+            inputMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "發票日期異常，請確認後重新輸入"));
             return;
         }
-        inputMessage.postValue(new NetworkMessage<>("2", "使用者點擊確認"));
+        inputMessage.postValue(new NetworkMessage<>(NetworkMessage.NEXT_STEP, "使用者點擊確認"));
     }
 
     public void getReceiptInfo() {
@@ -192,10 +193,10 @@ public class ReceiptViewModel extends BaseViewModel {
             public void onSuccess(ReceiptListResponseVo responseVo) {
                 ReceiptListResponseVo.Data data = responseVo.getData();
                 if (data == null) {
-                    listMessage.postValue(new NetworkMessage<>("1", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, responseVo.getMessage()));
                 } else {
                     uploadedReceiptList.postValue(data.getInvoice());
-                    listMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
                     // maxPage is updated only when data is present; a failure keeps the previous
                     // bound.
                     maxPage = Integer.parseInt(data.getPageTotal());
@@ -204,7 +205,7 @@ public class ReceiptViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String message) {
-                listMessage.postValue(new NetworkMessage<>("1", message));
+                listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                 // Posting null lets observers clear the list after a failed load.
                 uploadedReceiptList.postValue(null);
             }
@@ -252,12 +253,12 @@ public class ReceiptViewModel extends BaseViewModel {
         ReceiptComm.deleteReceipt(invoiceNo, new CommListener<ReceiptDeleteResponseVo>() {
             @Override
             public void onSuccess(ReceiptDeleteResponseVo responseVo) {
-                deleteMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+                deleteMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
             }
 
             @Override
             public void onFailed(String message) {
-                deleteMessage.postValue(new NetworkMessage<>("1", message));
+                deleteMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
             }
 
             @Override
@@ -274,12 +275,12 @@ public class ReceiptViewModel extends BaseViewModel {
         ReceiptComm.changeReceiptRepastStatus(invoiceNo, new CommListener<RepastStatusChangeResponseVo>() {
             @Override
             public void onSuccess(RepastStatusChangeResponseVo responseVo) {
-                changeRepastMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+                changeRepastMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
             }
 
             @Override
             public void onFailed(String message) {
-                changeRepastMessage.postValue(new NetworkMessage<>("1", message));
+                changeRepastMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
             }
 
             @Override
@@ -315,12 +316,12 @@ public class ReceiptViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(ReceiptAddResponseVo responseVo) {
                         // Success carries the receipt number rather than the server message.
-                        callBackMessage.postValue(new NetworkMessage<>("0", receiptEntity.getReceiptNo()));
+                        callBackMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, receiptEntity.getReceiptNo()));
                     }
 
                     @Override
                     public void onFailed(String message) {
-                        callBackMessage.postValue(new NetworkMessage<>("1", message));
+                        callBackMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                     }
 
                     @Override
@@ -341,10 +342,10 @@ public class ReceiptViewModel extends BaseViewModel {
         maxPage = 1;
         // setValue writes synchronously and must run on the main thread, unlike postValue
         // elsewhere. Only these four messages are reset.
-        listMessage.setValue(new NetworkMessage<>("-1", ""));
-        deleteMessage.setValue(new NetworkMessage<>("-1", ""));
-        uploadMessage.setValue(new NetworkMessage<>("-1", ""));
-        scanMessage.setValue(new NetworkMessage<>("-1", ""));
+        listMessage.setValue(new NetworkMessage<>(NetworkMessage.INIT, ""));
+        deleteMessage.setValue(new NetworkMessage<>(NetworkMessage.INIT, ""));
+        uploadMessage.setValue(new NetworkMessage<>(NetworkMessage.INIT, ""));
+        scanMessage.setValue(new NetworkMessage<>(NetworkMessage.INIT, ""));
         receiptInfoBean.clear();
     }
 

@@ -14,6 +14,7 @@ import tw.velnoto.tainanshopping.core.api.receipt.vo.response.AgricultureUpdateR
 import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ShopAreaListResponseVo;
 import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ShopAreaTicketUpdateResponseVo;
 import tw.velnoto.tainanshopping.core.bean.TicketBean;
+import tw.velnoto.tainanshopping.core.db.constant.TicketConst;
 import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 
 /**
@@ -43,16 +44,16 @@ public class TicketViewModel extends BaseViewModel {
         // Both the ticket number and the type must be non-blank before the confirmation text is
         // built.
         if (StringUtils.isBlank(ticketBean.getTicketNo())) {
-            updateTicketMessage.postValue(new NetworkMessage<>("1", "兌換碼號碼未填"));
+            updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "兌換碼號碼未填"));
             return;
         }
         if (StringUtils.isBlank(ticketBean.getRefCode())) {
-            updateTicketMessage.postValue(new NetworkMessage<>("1", "兌換碼類型未選"));
+            updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "兌換碼類型未選"));
             return;
         }
         // Code "2" asks the screen to show this text and wait for the user's confirmation before
         // updateTicket() is called.
-        updateTicketMessage.postValue(new NetworkMessage<>("2",
+        updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.NEXT_STEP,
                 String.format("請再次確認您登錄的內容\r\n兌換碼類型：%s\r\n兌換碼號碼：%s\r\n\"兌換碼類型\"、\"兌換碼號碼\"為重要領獎依據,一經送出,恐無法修改"
                         , ticketBean.getName()
                         , ticketBean.getTicketNo())
@@ -63,17 +64,17 @@ public class TicketViewModel extends BaseViewModel {
         // A null refCode becomes an empty string. Codes other than the two below post nothing and
         // send no request.
         String refCode = StringUtils.defaultString(ticketBean.getRefCode());
-        if ("A00001".equals(refCode)) {
+        if (TicketConst.TYPE_AGRICULTURE.equals(refCode)) {
             //台南農產購好禮
             ReceiptComm.updateTainanAgricultureTicket(ticketBean.getTicketNo(), new CommListener<AgricultureUpdateResponseVo>() {
                 @Override
                 public void onSuccess(AgricultureUpdateResponseVo responseVo) {
-                    updateTicketMessage.postValue(new NetworkMessage<>("0", "臺南農產購好禮登錄成功"));
+                    updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, "臺南農產購好禮登錄成功"));
                 }
 
                 @Override
                 public void onFailed(String message) {
-                    updateTicketMessage.postValue(new NetworkMessage<>("1", message));
+                    updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                 }
 
                 @Override
@@ -81,17 +82,17 @@ public class TicketViewModel extends BaseViewModel {
                     Utils.forceLogout(isForceLogout);
                 }
             });
-        } else if ("A00002".equals(refCode)) {
+        } else if (TicketConst.TYPE_AREA_TICKET.equals(refCode)) {
             //台南生活圈
             ReceiptComm.updateTainanAreaTicket(ticketBean.getTicketNo(), new CommListener<ShopAreaTicketUpdateResponseVo>() {
                 @Override
                 public void onSuccess(ShopAreaTicketUpdateResponseVo responseVo) {
-                    updateTicketMessage.postValue(new NetworkMessage<>("0", "登錄成功"));
+                    updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, "登錄成功"));
                 }
 
                 @Override
                 public void onFailed(String message) {
-                    updateTicketMessage.postValue(new NetworkMessage<>("1", message));
+                    updateTicketMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                 }
 
                 @Override
@@ -139,10 +140,10 @@ public class TicketViewModel extends BaseViewModel {
             public void onSuccess(AgricultureListResponseVo responseVo) {
                 AgricultureListResponseVo.Data data = responseVo.getData();
                 if (data == null) {
-                    listMessage.postValue(new NetworkMessage<>("1", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, responseVo.getMessage()));
                 } else {
                     agricultureList.postValue(data.getInvoice());
-                    listMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
                     // maxPage is updated only when data is present.
                     maxPage = Integer.parseInt(data.getPageTotal());
                 }
@@ -150,7 +151,7 @@ public class TicketViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String message) {
-                listMessage.postValue(new NetworkMessage<>("1", message));
+                listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                 // Posting null lets observers clear the list after a failed load.
                 agricultureList.postValue(null);
             }
@@ -170,10 +171,10 @@ public class TicketViewModel extends BaseViewModel {
             public void onSuccess(ShopAreaListResponseVo responseVo) {
                 ShopAreaListResponseVo.Data data = responseVo.getData();
                 if (data == null) {
-                    listMessage.postValue(new NetworkMessage<>("1", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, responseVo.getMessage()));
                 } else {
                     shopAreaList.postValue(data.getInvoice());
-                    listMessage.postValue(new NetworkMessage<>("0", responseVo.getMessage()));
+                    listMessage.postValue(new NetworkMessage<>(NetworkMessage.SUCCESS, responseVo.getMessage()));
                     // This overwrites the bound that agriculture paging also uses.
                     maxPage = Integer.parseInt(data.getPageTotal());
                 }
@@ -181,7 +182,7 @@ public class TicketViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String message) {
-                listMessage.postValue(new NetworkMessage<>("1", message));
+                listMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, message));
                 shopAreaList.postValue(null);
             }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.databinding.ActivityCarrierLoginBinding;
 import tw.velnoto.tainanshopping.viewlayer.ReceiptApplication;
@@ -24,12 +25,12 @@ public class CarrierLoginActivity extends BaseActivity {
         PageViewModel pageViewModel = new ViewModelProvider(this).get(PageViewModel.class);
         pageViewModel.moduleMessage.observe(this, message -> {
             // 登入成功之後回上頁
-            if ("ACTION_SUCCESS_BACK".equals(message.getAction())) {
+            if (ModuleMessage.ACTION_SUCCESS_BACK.equals(message.getAction())) {
                 // 顯示 Toast
                 Toast.makeText(ReceiptApplication.getInstance(), message.getMessage(),
                         Toast.LENGTH_SHORT).show();
                 onBackPressed();
-            } else if ("ACTION_BACK".equals(message.getAction())) {
+            } else if (ModuleMessage.ACTION_BACK.equals(message.getAction())) {
                 onBackPressed();
             }
         });

@@ -16,7 +16,9 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 
 import tw.velnoto.tainanshopping.R;
+import tw.velnoto.tainanshopping.core.db.constant.VersionConst;
 import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.singleton.GsonUtils;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 import tw.velnoto.tainanshopping.core.singleton.VersionInfo;
@@ -101,12 +103,12 @@ public class IndexActivity extends BaseActivity {
     private void settingVersionUpdate() {
         versionViewModel.versionMessage.observe(this, message -> {
             switch (message.getCode()) {
-                case "99":
+                case NetworkMessage.LOADING:
                     this.dialog.setMessage("檢查版本中...");
                     this.dialog.show();
                     break;
-                case "2":
-                    if ("1".equals(message.getMessage())) {
+                case NetworkMessage.NEXT_STEP:
+                    if (VersionConst.FORCE_UPDATE.equals(message.getMessage())) {
                         // The dialog is built once and reused, so later results keep the first
                         // version text and button action.
                         if (this.versionDialog == null) {
@@ -124,7 +126,7 @@ public class IndexActivity extends BaseActivity {
                         if (!this.versionDialog.isShowing()) {
                             this.versionDialog.show();
                         }
-                    } else if ("2".equals(message.getMessage())) {
+                    } else if (VersionConst.NOTIFY_UPDATE.equals(message.getMessage())) {
                         if (this.versionDialog == null) {
                             this.versionDialog = new IOSDialog.Builder(this)
                                     .setTitle("版本更新")
@@ -144,7 +146,7 @@ public class IndexActivity extends BaseActivity {
                         // Only the optional and "0" results mark the check done; after a forced
                         // result onResume checks again every time.
                         VersionInfo.getInstance().setHasChecked(true);
-                    } else if ("0".equals(message.getMessage())) {
+                    } else if (VersionConst.NO_UPDATE.equals(message.getMessage())) {
                         // 不需要更新版本
                         VersionInfo.getInstance().setHasChecked(true);
                     }
@@ -212,23 +214,23 @@ public class IndexActivity extends BaseActivity {
             // A String switch throws on a null target; unknown targets are ignored.
             switch (moduleMessage.getTarget()) {
                 // 到會員頁面
-                case "MEMBER": {
+                case ModuleMessage.MODULE_MEMBER: {
                     // 開啟帳號頁面
                     Intent toAccountPage = new Intent(this, AccountActivity.class);
                     startActivity(toAccountPage);
                     break;
                 }
                 // 到設定頁面
-                case "SETTING": {
+                case ModuleMessage.MODULE_SETTING: {
                     // 開啟設定頁面
                     Intent toSettingPage = new Intent(this, SettingActivity.class);
                     startActivity(toSettingPage);
                     break;
                 }
                 // 到更多頁面
-                case "MORE": {
+                case ModuleMessage.MODULE_MORE: {
                     // 以瀏覽器開啟網址
-                    if ("ACTION_INTENT_WEB_VIEW".equals(moduleMessage.getAction())) {
+                    if (ModuleMessage.ACTION_INTENT_WEB_VIEW.equals(moduleMessage.getAction())) {
                         Intent webIntent = new Intent(Intent.ACTION_VIEW);
                         webIntent.setData(Uri.parse(moduleMessage.getUrl()));
                         startActivity(webIntent);
@@ -236,16 +238,16 @@ public class IndexActivity extends BaseActivity {
                     break;
                 }
                 // 到發票頁面
-                case "RECEIPT": {
+                case ModuleMessage.MODULE_RECEIPT: {
                     // Pages not listed here are ignored.
                     switch (moduleMessage.getPage()) {
                         // 到發票首頁
-                        case "PAGE_MEMBER_HOME": {
+                        case ModuleMessage.PAGE_MEMBER_HOME: {
                             moveToSpecifyFragment(R.id.mScan);
                             break;
                         }
                         // 到載具綁定
-                        case "PAGE_CARRIER_BINDING": {
+                        case ModuleMessage.PAGE_CARRIER_BINDING: {
                             // 開啟載具綁定頁面
                             Intent toCarrierBindingPage = new Intent(this,
                                     CarrierLoginActivity.class);
@@ -253,21 +255,21 @@ public class IndexActivity extends BaseActivity {
                             break;
                         }
                         // 到抽獎券輸入
-                        case "PAGE_INPUT_RAFFLE_TICKET": {
+                        case ModuleMessage.PAGE_INPUT_RAFFLE_TICKET: {
                             // 開啟抽獎券頁面
                             Intent toRaffleTicketPage = new Intent(this, TicketActivity.class);
                             startActivity(toRaffleTicketPage);
                             break;
                         }
                         // 到掃描發票
-                        case "PAGE_SCAN_RECEIPT": {
+                        case ModuleMessage.PAGE_SCAN_RECEIPT: {
                             // 開啟掃描頁面
                             Intent toReceiptScanPage = new Intent(this, ReceiptScanActivity.class);
                             startActivity(toReceiptScanPage);
                             break;
                         }
                         // 輸入發票
-                        case "PAGE_INPUT_RECEIPT": {
+                        case ModuleMessage.PAGE_INPUT_RECEIPT: {
                             // 開啟發票輸入頁面
                             Intent toInputReceiptPage = new Intent(this, ReceiptInputActivity.class);
                             startActivity(toInputReceiptPage);
@@ -303,9 +305,9 @@ public class IndexActivity extends BaseActivity {
             return;
         }
 
-        if ("PAGE_SCAN_HOME".equals(moduleMessage.getPage())) {
+        if (ModuleMessage.PAGE_SCAN_HOME.equals(moduleMessage.getPage())) {
             moveToSpecifyFragment(R.id.mScan);
-        } else if ("PAGE_LOGIN_RECORD".equals(moduleMessage.getPage())) {
+        } else if (ModuleMessage.PAGE_LOGIN_RECORD.equals(moduleMessage.getPage())) {
             // mMore is the tab that holds ReceiptLoginRecordFragment.
             moveToSpecifyFragment(R.id.mMore);
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.AccountViewModel;
 import tw.velnoto.tainanshopping.databinding.ActivityPasswordBinding;
 import tw.velnoto.tainanshopping.viewlayer.ReceiptApplication;
@@ -43,13 +44,13 @@ public class PasswordActivity extends BaseActivity {
             // Code "0" returns to the index and closes this screen, "1" shows the server message,
             // and other codes are ignored.
             switch (message.getCode()) {
-                case "0":
+                case NetworkMessage.SUCCESS:
                     // 回到首頁
                     Intent intent = new Intent(this, IndexActivity.class);
                     startActivity(intent);
                     finish();
                     break;
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), message.getMessage(),
                             Toast.LENGTH_SHORT).show();
                     break;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import org.apache.commons.lang3.StringUtils;
 
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.singleton.GsonUtils;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.ReceiptViewModel;
@@ -44,10 +45,10 @@ public class ReceiptInputActivity extends BaseActivity {
         // assigned below before this can run.
         pageViewModel.moduleMessage.observe(this, moduleMessage -> {
             // 事件代碼：頁面轉承
-            if ("ACTION_BACK".equals(moduleMessage.getAction())) {
+            if (ModuleMessage.ACTION_BACK.equals(moduleMessage.getAction())) {
                 // 呼叫回上頁
                 onBackPressed();
-            } else if ("ACTION_SUCCESS_BACK".equals(moduleMessage.getAction())) {
+            } else if (ModuleMessage.ACTION_SUCCESS_BACK.equals(moduleMessage.getAction())) {
                 // 顯示登錄結果後回上頁
                 Toast.makeText(ReceiptApplication.getInstance(), String.format(
                                 "發票號碼：%s 成功登錄!",
@@ -57,9 +58,9 @@ public class ReceiptInputActivity extends BaseActivity {
                 // saved.
                 receiptViewModel.init();
                 onBackPressed();
-            } else if ("ACTION_FRAGMENT_TRANSACTION".equals(
+            } else if (ModuleMessage.ACTION_FRAGMENT_TRANSACTION.equals(
                     moduleMessage.getAction())) {
-                if ("PAGE_RECEIPT_CHECK".equals(moduleMessage.getPage())) {
+                if (ModuleMessage.PAGE_RECEIPT_CHECK.equals(moduleMessage.getPage())) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     // Added to the back stack so back from the check page returns to the input
                     // form.

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelProvider;
 
 import tw.velnoto.tainanshopping.R;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 
 /**
@@ -23,16 +24,16 @@ public class ReceiptScanActivity extends BaseActivity {
         pageViewModel.moduleMessage.observe(this, moduleMessage -> {
             // A String switch throws on a null action or page; unknown values are ignored.
             switch (moduleMessage.getAction()){
-                case "ACTION_INTENT": {
+                case ModuleMessage.ACTION_INTENT: {
                     switch (moduleMessage.getPage()) {
-                        case "PAGE_INPUT_RECEIPT": {
+                        case ModuleMessage.PAGE_INPUT_RECEIPT: {
                             // No extra is added, so the input activity opens the empty manual
                             // form.
                             Intent toInputReceiptPage = new Intent(this, ReceiptInputActivity.class);
                             startActivity(toInputReceiptPage);
                             break;
                         }
-                        case "PAGE_SCAN_RECEIPT_CONFIRM": {
+                        case ModuleMessage.PAGE_SCAN_RECEIPT_CONFIRM: {
                             Log.i("ReceiptScanActivity",moduleMessage.getMessage());
                             Intent toInputReceiptPage = new Intent(this, ReceiptInputActivity.class);
                             // The message holds the ReceiptEntity JSON, which makes the input
@@ -44,7 +45,7 @@ public class ReceiptScanActivity extends BaseActivity {
                     }
                     break;
                 }
-                case "ACTION_BACK":{
+                case ModuleMessage.ACTION_BACK:{
                     onBackPressed();
                     break;
                 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import tw.velnoto.tainanshopping.R;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 
 /**
@@ -23,14 +24,14 @@ public class SettingActivity extends BaseActivity {
         pageViewModel.moduleMessage.observe(this, moduleMessage -> {
             // A null action throws in this String switch; other actions are ignored.
             switch (moduleMessage.getAction()) {
-                case "ACTION_BACK": {
+                case ModuleMessage.ACTION_BACK: {
                     // 回上一頁 Method
                     onBackPressed();
                     break;
                 }
-                case "ACTION_INTENT": {
+                case ModuleMessage.ACTION_INTENT: {
                     // 回會員首頁
-                    if ("PAGE_MEMBER_HOME".equals(moduleMessage.getPage())) {
+                    if (ModuleMessage.PAGE_MEMBER_HOME.equals(moduleMessage.getPage())) {
                         // 開啟會員首頁
                         Intent toMemberHomePage = new Intent(this, AccountActivity.class);
                         // Opened on top of settings without finishing it.

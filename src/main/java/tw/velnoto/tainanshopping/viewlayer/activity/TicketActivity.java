@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.singleton.GsonUtils;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.databinding.ActivityTicketBinding;
@@ -22,10 +23,10 @@ public class TicketActivity extends BaseActivity {
 
         PageViewModel pageViewModel = new ViewModelProvider(this).get(PageViewModel.class);
         pageViewModel.moduleMessage.observe(this, moduleMessage -> {
-            if ("ACTION_BACK".equals(moduleMessage.getAction())) {
+            if (ModuleMessage.ACTION_BACK.equals(moduleMessage.getAction())) {
                 // 呼叫回上頁
                 onBackPressed();
-            } else if ("ACTION_SUCCESS_BACK".equals(moduleMessage.getAction())) {
+            } else if (ModuleMessage.ACTION_SUCCESS_BACK.equals(moduleMessage.getAction())) {
                 Intent intent = new Intent(this, IndexActivity.class);
                 // JSON read by IndexActivity.getPageIntent to choose the tab.
                 intent.putExtra("PageViewModel", GsonUtils.GSON.toJson(moduleMessage));

@@ -31,6 +31,8 @@ import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.AccountViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
@@ -117,24 +119,13 @@ public class AccountFragment extends BaseFragment {
      */
     private void settingMemberUpdate() {
         viewModel.updateMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), true);
-                    pageViewModel.moveTo("MEMBER","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME","會員登入成功");
+                    pageViewModel.moveTo(ModuleMessage.MODULE_MEMBER,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,"會員登入成功");
                     break;
 
-                case 1:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -148,23 +139,12 @@ public class AccountFragment extends BaseFragment {
      */
     private void settingMemberCreate() {
         viewModel.registerMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), false);
                     break;
 
-                case 1:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -217,37 +197,22 @@ public class AccountFragment extends BaseFragment {
     }
 
     /**
-     * Note the swapped mapping. Code "1" becomes status 2 (toast only). Code "2" becomes status 1
-     * (no linked member yet, so the third-party register form opens). Unknown codes fall through
-     * to the toast.
+     * Code "2" means no linked member yet, so the third-party register form opens. Code "1" and
+     * unknown codes fall through to the toast.
      */
     private void settingMemberThirdPartyLogin() {
         viewModel.thirdPartyLoginMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 2;
-                    break;
-                case "2":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), true);
-                    pageViewModel.moveTo("MEMBER","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME","會員登入成功");
+                    pageViewModel.moveTo(ModuleMessage.MODULE_MEMBER,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,"會員登入成功");
                     break;
-                case 1:
+                case NetworkMessage.NEXT_STEP:
                     binding.infoLayout.setVisibility(View.GONE);
                     binding.loginLayout.setVisibility(View.GONE);
                     binding.thirdPartyRegisterLayout.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -261,24 +226,13 @@ public class AccountFragment extends BaseFragment {
      */
     private void settingMemberLogin() {
         viewModel.loginMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), true);
-                    pageViewModel.moveTo("MEMBER","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME","會員登入成功");
+                    pageViewModel.moveTo(ModuleMessage.MODULE_MEMBER,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,"會員登入成功");
                     break;
 
-                case 1:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -291,23 +245,12 @@ public class AccountFragment extends BaseFragment {
      */
     private void settingMemberThirdPartyRegister() {
         viewModel.thirdPartyRegisterMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), false);
                     break;
 
-                case 1:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -321,24 +264,13 @@ public class AccountFragment extends BaseFragment {
      */
     private void settingMemberThirdPartyBind() {
         viewModel.thirdPartyBindMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            int status;
             switch (networkMessage.getCode()) {
-                case "0":
-                    status = 0;
-                    break;
-                case "1":
-                    status = 1;
-                    break;
-                default:
-                    status = -1;
-            }
-            switch (status) {
-                case 0:
+                case NetworkMessage.SUCCESS:
                     viewModel.storeAccount(getContext(), true);
-                    pageViewModel.moveTo("MEMBER","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME","會員登入成功");
+                    pageViewModel.moveTo(ModuleMessage.MODULE_MEMBER,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,"會員登入成功");
                     break;
 
-                case 1:
+                case NetworkMessage.FAILED:
                 default:
                     Toast.makeText(ReceiptApplication.getInstance(), StringUtils.defaultString(networkMessage.getMessage()), Toast.LENGTH_SHORT).show();
                     break;
@@ -380,11 +312,11 @@ public class AccountFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Facebook's result reaches its FacebookCallback through the CallbackManager, LINE's its
-        // LoginListener (which only logs) through the LoginDelegate. Request code 1 is the LINE
-        // login result, read below, which signs in.
+        // LoginListener (which only logs) through the LoginDelegate. LINE_CODE is the LINE login
+        // result, read below, which signs in.
         callbackManager.onActivityResult(requestCode, resultCode, data);
         loginDelegate.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1) {
+        if (requestCode == ReceiptConst.LoginRequestCode.LINE_CODE) {
             // Use the SDK utility to retrieve the result.
             LineLoginResult result = LineLoginApi.getLoginResultFromIntent(data);
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.AccountViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.databinding.FragmentCarrierLoginBinding;
@@ -52,10 +53,10 @@ public class CarrierLoginFragment extends BaseFragment {
         accountViewModel.loginCarrierMessage.observe(getViewLifecycleOwner(), networkMessage -> {
             // Only "0" and "1" react. Any other code is ignored, with no toast.
             switch (networkMessage.getCode()) {
-                case "0":
-                    pageViewModel.moduleMessage.postValue(new ModuleMessage("RECEIPT","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME","載具號碼綁定成功"));
+                case NetworkMessage.SUCCESS:
+                    pageViewModel.moduleMessage.postValue(new ModuleMessage(ModuleMessage.MODULE_RECEIPT,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,"載具號碼綁定成功"));
                     break;
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
                 default:
@@ -70,10 +71,10 @@ public class CarrierLoginFragment extends BaseFragment {
             // The dialog is closed whatever the code, so a failed or unknown reply does not leave
             // the screen blocked.
             switch (networkMessage.getCode()) {
-                case "0":
-                    pageViewModel.moduleMessage.postValue(new ModuleMessage("RECEIPT","RECEIPT","ACTION_SUCCESS_BACK","PAGE_SCAN_HOME",networkMessage.getMessage()));
+                case NetworkMessage.SUCCESS:
+                    pageViewModel.moduleMessage.postValue(new ModuleMessage(ModuleMessage.MODULE_RECEIPT,ModuleMessage.MODULE_RECEIPT,ModuleMessage.ACTION_SUCCESS_BACK,ModuleMessage.PAGE_SCAN_HOME,networkMessage.getMessage()));
                     break;
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
                 default:

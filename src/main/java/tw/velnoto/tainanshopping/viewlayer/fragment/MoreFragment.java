@@ -20,6 +20,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import tw.velnoto.tainanshopping.R;
 import tw.velnoto.tainanshopping.core.active.RuleUtils;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
 import tw.velnoto.tainanshopping.core.singleton.MemberInfo;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.databinding.FragmentMoreBinding;
@@ -56,16 +57,16 @@ public class MoreFragment extends BaseFragment {
         List<MoreMenuItem> list = new ArrayList<>();
         MoreMenuItem item1 = new MoreMenuItem.Builder()
                 .setTitle("得獎公告")
-                .setViewType(2)
+                .setViewType(MoreIconAdapter.TYPE_ITEM)
                 .setIconRes(R.drawable.ic_gift)
-                .setMenuType(1)
+                .setMenuType(MoreMenuItem.MENU_PRICE_BULLETIN)
                 .build();
 
         MoreMenuItem item2 = new MoreMenuItem.Builder()
                 .setTitle("週週抽吃飯金")
-                .setViewType(2)
+                .setViewType(MoreIconAdapter.TYPE_ITEM)
                 .setIconRes(R.drawable.ic_dollar_sign)
-                .setMenuType(2)
+                .setMenuType(MoreMenuItem.MENU_REPAST)
                 .build();
 
 
@@ -75,11 +76,11 @@ public class MoreFragment extends BaseFragment {
         MoreIconAdapter adapter = new MoreIconAdapter();
         adapter.setOnItemClickListener((view, menuItem) -> {
             switch (menuItem.getMenuType()) {
-                case 1:
+                case MoreMenuItem.MENU_PRICE_BULLETIN:
                     // The current time is formatted with the same pattern passed to isInPeriod, so
                     // both sides parse alike.
-                    String currenttTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN).format(new Date());
-                    boolean isInPeriod = RuleUtils.RewardBulletinRule.isInPeriod(currenttTime, "yyyy/MM/dd HH:mm:ss");
+                    String currentTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN).format(new Date());
+                    boolean isInPeriod = RuleUtils.RewardBulletinRule.isInPeriod(currentTime, "yyyy/MM/dd HH:mm:ss");
                     // Outside the period only a notice is shown, and there is no navigation.
                     if (!isInPeriod) {
                         new IOSDialog.Builder(requireActivity())
@@ -90,11 +91,11 @@ public class MoreFragment extends BaseFragment {
                                 .show();
                         return;
                     }
-                    viewModel.moveTo("MORE", "MORE", "ACTION_INTENT_WEB_VIEW", "PAGE_OUTER", "點擊得獎公告"
+                    viewModel.moveTo(ModuleMessage.MODULE_MORE, ModuleMessage.MODULE_MORE, ModuleMessage.ACTION_INTENT_WEB_VIEW, ModuleMessage.PAGE_OUTER, "點擊得獎公告"
                     ,"https://festival.example/award/");
                     break;
-                case 2:
-                    viewModel.moveTo("MORE", "MORE", "ACTION_INTENT_WEB_VIEW", "PAGE_OUTER", "點擊週週抽吃飯金"
+                case MoreMenuItem.MENU_REPAST:
+                    viewModel.moveTo(ModuleMessage.MODULE_MORE, ModuleMessage.MODULE_MORE, ModuleMessage.ACTION_INTENT_WEB_VIEW, ModuleMessage.PAGE_OUTER, "點擊週週抽吃飯金"
                             ,"https://festival.example/award/repast");
                     break;
                 default:

@@ -17,6 +17,8 @@ import java.util.Locale;
 import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
 import tw.velnoto.tainanshopping.core.db.repository.ReceiptRepository;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.ReceiptViewModel;
 import tw.velnoto.tainanshopping.databinding.FragmentReceiptCheckBinding;
@@ -52,7 +54,7 @@ public class ReceiptCheckFragment extends BaseFragment {
         receiptViewModel.uploadMessage.observe(getViewLifecycleOwner(), networkMessage -> {
             // Only an upload under way has an answer to keep; inputReceipt's own checks post "1" too.
             if (uploadingEntity != null) {
-                boolean uploaded = "0".equals(networkMessage.getCode());
+                boolean uploaded = NetworkMessage.SUCCESS.equals(networkMessage.getCode());
                 new ReceiptRepository().updateUploadStatus(uploaded ? ReceiptConst.SUCCESS : ReceiptConst.FAILED,
                         uploaded ? 0 : uploadingEntity.getReceiptUploadCd() - 1,
                         new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN).format(new Date()),
@@ -60,11 +62,11 @@ public class ReceiptCheckFragment extends BaseFragment {
                 uploadingEntity = null;
             }
             switch (networkMessage.getCode()) {
-                case "0":
+                case NetworkMessage.SUCCESS:
                     // The message is the receipt number.
-                    pageViewModel.moveTo("RECEIPT", "RECEIPT", "ACTION_SUCCESS_BACK", "PAGE_SCAN_HOME", networkMessage.getMessage());
+                    pageViewModel.moveTo(ModuleMessage.MODULE_RECEIPT, ModuleMessage.MODULE_RECEIPT, ModuleMessage.ACTION_SUCCESS_BACK, ModuleMessage.PAGE_SCAN_HOME, networkMessage.getMessage());
                     break;
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
                 default:

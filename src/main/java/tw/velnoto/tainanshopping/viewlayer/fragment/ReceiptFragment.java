@@ -20,6 +20,8 @@ import org.apache.commons.lang3.StringUtils;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptItemEntity;
 import tw.velnoto.tainanshopping.core.db.listener.DBInsertionListener;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.receipt.handler.ReceiptHandler;
 import tw.velnoto.tainanshopping.core.singleton.GsonUtils;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
@@ -81,15 +83,15 @@ public class ReceiptFragment extends BaseFragment {
 
         // 不在活動期間、金額不足或日期異常
         receiptViewModel.scanMessage.observe(getViewLifecycleOwner(), networkMessage -> {
-            if ("1".equals(networkMessage.getCode())) {
+            if (NetworkMessage.FAILED.equals(networkMessage.getCode())) {
                 Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
         // 發票檢查通過：保存發票與明細，再到確認頁
         receiptViewModel.receiptLiveData.observe(getViewLifecycleOwner(), receiptEntity -> {
-            ReceiptHandler.handle(receiptViewModel.receiptText, receiptViewModel.receiptPastType,
+            ReceiptHandler.handle(receiptViewModel.receiptText, receiptViewModel.receiptRepastType,
                     new InsertionLogger<ReceiptEntity>(), new InsertionLogger<Collection<ReceiptItemEntity>>());
-            pageViewModel.moveTo("RECEIPT", "RECEIPT", "ACTION_INTENT", "PAGE_SCAN_RECEIPT_CONFIRM",
+            pageViewModel.moveTo(ModuleMessage.MODULE_RECEIPT, ModuleMessage.MODULE_RECEIPT, ModuleMessage.ACTION_INTENT, ModuleMessage.PAGE_SCAN_RECEIPT_CONFIRM,
                     GsonUtils.GSON.toJson(receiptEntity));
         });
 

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Locale;
 
 import tw.velnoto.tainanshopping.R;
+import tw.velnoto.tainanshopping.core.message.ModuleMessage;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.ReceiptViewModel;
 import tw.velnoto.tainanshopping.databinding.FragmentReceiptInputBinding;
@@ -42,12 +44,12 @@ public class ReceiptInputFragment extends BaseFragment {
 
         receiptViewModel.inputMessage.observe(getViewLifecycleOwner(), networkMessage -> {
             switch (networkMessage.getCode()) {
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
-                case "2":
+                case NetworkMessage.NEXT_STEP:
                     // 輸入無誤，到確認頁
-                    pageViewModel.moveTo("RECEIPT", "RECEIPT", "ACTION_FRAGMENT_TRANSACTION", "PAGE_RECEIPT_CHECK", networkMessage.getMessage());
+                    pageViewModel.moveTo(ModuleMessage.MODULE_RECEIPT, ModuleMessage.MODULE_RECEIPT, ModuleMessage.ACTION_FRAGMENT_TRANSACTION, ModuleMessage.PAGE_RECEIPT_CHECK, networkMessage.getMessage());
                     break;
                 default:
                     break;

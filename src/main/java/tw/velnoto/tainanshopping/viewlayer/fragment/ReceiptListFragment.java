@@ -58,10 +58,10 @@ public class ReceiptListFragment extends BaseFragment {
      */
     private void refreshAfter(NetworkMessage<Void> networkMessage) {
         switch (networkMessage.getCode()) {
-            case "0":
+            case NetworkMessage.SUCCESS:
                 viewModel.getReceiptInfo();
                 break;
-            case "1":
+            case NetworkMessage.FAILED:
                 Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                 break;
             default:

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tw.velnoto.tainanshopping.R;
+import tw.velnoto.tainanshopping.core.db.constant.TicketConst;
+import tw.velnoto.tainanshopping.core.message.NetworkMessage;
 import tw.velnoto.tainanshopping.core.viewmodel.PageViewModel;
 import tw.velnoto.tainanshopping.core.viewmodel.TicketViewModel;
 import tw.velnoto.tainanshopping.databinding.FragmentTicketBinding;
@@ -56,14 +58,14 @@ public class TicketFragment extends BaseFragment {
     private void settingUpdateTicket() {
         ticketViewModel.updateTicketMessage.observe(getViewLifecycleOwner(), networkMessage -> {
             switch (networkMessage.getCode()) {
-                case "0":
+                case NetworkMessage.SUCCESS:
                     binding.loginLayout.setVisibility(View.GONE);
                     binding.successLayout.setVisibility(View.VISIBLE);
                     break;
-                case "1":
+                case NetworkMessage.FAILED:
                     Toast.makeText(ReceiptApplication.getInstance(), networkMessage.getMessage(), Toast.LENGTH_SHORT).show();
                     break;
-                case "2":
+                case NetworkMessage.NEXT_STEP:
                     new IOSDialog.Builder(requireContext())
                             .setMessage(networkMessage.getMessage())
                             .setNegativeButton(R.string.cancel, null)
@@ -83,11 +85,11 @@ public class TicketFragment extends BaseFragment {
         // codeRef is the ref code that TicketViewModel.updateTicket switches on.
         SpinnerItem agriculture = new SpinnerItem();
         agriculture.setName("臺南農產購好禮");
-        agriculture.setCodeRef("A00001");
+        agriculture.setCodeRef(TicketConst.TYPE_AGRICULTURE);
         list.add(agriculture);
         SpinnerItem shopArea = new SpinnerItem();
         shopArea.setName("台南生活圈");
-        shopArea.setCodeRef("A00002");
+        shopArea.setCodeRef(TicketConst.TYPE_AREA_TICKET);
         list.add(shopArea);
         adapter.setList(list);
         binding.spTicketType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

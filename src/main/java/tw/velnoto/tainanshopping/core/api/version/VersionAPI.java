@@ -46,8 +46,8 @@ public class VersionAPI {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         /* customize api client. */
         builder
-                .readTimeout(30, TimeUnit.SECONDS)
-                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(APIConfig.API_TIME_OUT, TimeUnit.SECONDS)
+                .connectTimeout(APIConfig.API_TIME_OUT, TimeUnit.SECONDS)
                 .addInterceptor(new HeaderInterceptor())
                 .addInterceptor(new LogInterceptor())
                 .connectionPool(connectionPool)

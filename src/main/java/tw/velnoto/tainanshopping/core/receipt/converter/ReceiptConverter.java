@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptItemEntity;
 import tw.velnoto.tainanshopping.core.receipt.EReceipt;
@@ -29,9 +30,9 @@ public class ReceiptConverter {
         receiptEntity.setReceiptCryptValidationInfo(input.getCryptValidationInfo());
         receiptEntity.setReceiptUserOwnArea(input.getUserOwnArea());
         receiptEntity.setReceiptEncoding(input.getEncoding());
-        // Type 0 marks entities built from EReceipt, and 2 marks those built from HReceipt. Upload
+        // E_PAPER marks entities built from EReceipt, and T_PAPER those built from HReceipt. Upload
         // code and status match in both.
-        receiptEntity.setReceiptType(0);
+        receiptEntity.setReceiptType(ReceiptConst.E_PAPER);
         receiptEntity.setReceiptUploadCd(5);
         receiptEntity.setReceiptFigures(input.getSalesFigures());
         receiptEntity.setReceiptItemCount(input.getItemCount());
@@ -85,7 +86,7 @@ public class ReceiptConverter {
         receiptEntity.setReceiptCryptValidationInfo(StringUtils.leftPad("-", 24));
         receiptEntity.setReceiptUploadStatus(0);
         receiptEntity.setReceiptUploadCd(5);
-        receiptEntity.setReceiptType(2);
+        receiptEntity.setReceiptType(ReceiptConst.T_PAPER);
         receiptEntity.setReceiptRepastType(receipt.getRepast());
 
         return receiptEntity;

@@ -11,6 +11,7 @@ import java.util.Locale;
 import tw.velnoto.tainanshopping.core.api.CommListener;
 import tw.velnoto.tainanshopping.core.api.receipt.ReceiptComm;
 import tw.velnoto.tainanshopping.core.api.receipt.vo.response.ReceiptAddResponseVo;
+import tw.velnoto.tainanshopping.core.db.constant.ReceiptConst;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptEntity;
 import tw.velnoto.tainanshopping.core.db.entity.ReceiptItemEntity;
 import tw.velnoto.tainanshopping.core.db.listener.DBInsertionListener;
@@ -26,12 +27,12 @@ public class ReceiptHandler {
      * is passed on.
      */
     public static void handle(final String qrCodeStr,
-                              final String receiptPastType,
+                              final String receiptRepastType,
                               final DBInsertionListener<ReceiptEntity> receiptListener,
                               final DBInsertionListener<Collection<ReceiptItemEntity>> receiptItemListener) {
         Log.i("ReceiptHandler", qrCodeStr);
         final ReceiptEntity entity = ReceiptConverter.transferBean2Entity(
-                ReceiptTextAnalyzer.analysis(qrCodeStr, null), receiptPastType);
+                ReceiptTextAnalyzer.analysis(qrCodeStr, null), receiptRepastType);
 
         if (null == entity) {
             return;
@@ -70,7 +71,7 @@ public class ReceiptHandler {
                                 new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
 
                         new ReceiptRepository().updateUploadStatus(
-                                1,
+                                ReceiptConst.SUCCESS,
                                 0,
                                 simpleDateFormat.format(new Date()),
                                 responseVo.getMessage(),
@@ -87,7 +88,7 @@ public class ReceiptHandler {
                         // loaded. Calling again with the same entity writes the same number, not a
                         // further decrease.
                         new ReceiptRepository().updateUploadStatus(
-                                2,
+                                ReceiptConst.FAILED,
                                 receiptEntity.getReceiptUploadCd() - 1,
                                 simpleDateFormat.format(new Date()),
                                 errorMessage,
