@@ -41,12 +41,12 @@ public class IndexActivity extends BaseActivity {
     // 手機相機權限
     private static final int CAMERA_REQUEST_CODE = 1001;
 
-    // 「帳號 Fragment」
-    private BaseFragment accountFragment;
+    // 「更多 Fragment」
+    private BaseFragment moreFragment;
     // 「發票列表 Fragment」
     private BaseFragment receiptListFragment;
     // 「掃描 Fragment」
-    private BaseFragment moreFragment;
+    private BaseFragment receiptHomeFragment;
 
     private VersionViewModel versionViewModel;
     private ActivityIndexBinding dataBinding;
@@ -169,7 +169,7 @@ public class IndexActivity extends BaseActivity {
             BaseFragment transferFragment = null;
             // 帳號
             if (R.id.mAccount == id) {
-                transferFragment = accountFragment;
+                transferFragment = moreFragment;
             } else if (R.id.mMore == id) { // 更多
 
                 // 檢查會員編號
@@ -198,7 +198,7 @@ public class IndexActivity extends BaseActivity {
                     return false;
                 }
 
-                transferFragment = moreFragment;
+                transferFragment = receiptHomeFragment;
             }
             // requireNonNull throws if the item matches none of the three ids.
             fragmentManager.beginTransaction().replace(dataBinding.frameLayout.getId(),
@@ -329,9 +329,9 @@ public class IndexActivity extends BaseActivity {
     }
 
     private void initFragment() {
-        accountFragment = new MoreFragment();
+        moreFragment = new MoreFragment();
         receiptListFragment = new ReceiptLoginRecordFragment();
-        moreFragment = new ReceiptHomeFragment();
+        receiptHomeFragment = new ReceiptHomeFragment();
     }
 
     @Override
