@@ -346,13 +346,13 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     private androidx.databinding.InverseBindingListener radioButtonandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // radioButton shows the negation of isBidingThirdPaid
+            // radioButton shows the negation of isBindingThirdParty
             boolean checked = radioButton.isChecked();
             tw.velnoto.tainanshopping.core.viewmodel.AccountViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBidingThirdPaid = viewModel.isBidingThirdPaid;
-                if ((viewModelIsBidingThirdPaid) != (null)) {
-                    viewModelIsBidingThirdPaid.setValue(!checked);
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBindingThirdParty = viewModel.isBindingThirdParty;
+                if ((viewModelIsBindingThirdParty) != (null)) {
+                    viewModelIsBindingThirdParty.setValue(!checked);
                 }
             }
         }
@@ -622,7 +622,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     public void invalidateAll() {
         synchronized(this) {
                 // Dirty bits used by this class: 0x1 for memberUpdateBean, 0x2 for
-                // isBidingThirdPaid, 0x4 for memberInfoBean, 0x8 for pageViewModel, 0x10 for
+                // isBindingThirdParty, 0x4 for memberInfoBean, 0x8 for pageViewModel, 0x10 for
                 // viewModel, and 0x20 for "rebind everything". This assigns rather than ORs, so
                 // the all-ones start value is replaced by 0x20 alone. 0x20 is in every mask that
                 // executeBindings tests, so nothing is skipped.
@@ -685,13 +685,13 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateRegistration or updateLiveDataRegistration in
-        // executeBindings. 0 is memberUpdateBean, 1 is isBidingThirdPaid, 2 is memberInfoBean.
+        // executeBindings. 0 is memberUpdateBean, 1 is isBindingThirdParty, 2 is memberInfoBean.
         // Slots must stay below the 3 given to the superclass constructor.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMemberUpdateBean((androidx.databinding.ObservableField<tw.velnoto.tainanshopping.core.bean.MemberUpdateBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsBidingThirdPaid((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsBindingThirdParty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelMemberInfoBean((androidx.databinding.ObservableField<tw.velnoto.tainanshopping.core.bean.MemberInfoBean>) object, fieldId);
         }
@@ -708,9 +708,9 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelIsBidingThirdPaid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBidingThirdPaid, int fieldId) {
+    private boolean onChangeViewModelIsBindingThirdParty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBindingThirdParty, int fieldId) {
         // LiveData changes arrive with field id 0, so every setValue or postValue on
-        // isBidingThirdPaid raises 0x2.
+        // isBindingThirdParty raises 0x2.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -745,9 +745,9 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         java.lang.String viewModelMemberRegisterBeanPassword = null;
         java.lang.String viewModelMemberRegisterBeanEmail = null;
         java.lang.String viewModelMemberLoginBeanCellPhone = null;
-        java.lang.Boolean viewModelIsBidingThirdPaidGetValue = null;
-        boolean viewModelIsBidingThirdPaidValueGetValue = false;
-        boolean viewModelIsBidingThirdPaidValueGetValueNot = false;
+        java.lang.Boolean viewModelIsBindingThirdPartyGetValue = null;
+        boolean viewModelIsBindingThirdPartyValueGetValue = false;
+        boolean viewModelIsBindingThirdPartyValueGetValueNot = false;
         java.lang.String viewModelThirdPartyRegisterBeanGetPassword = null;
         java.lang.String viewModelMemberRegisterBeanCellphone = null;
         java.lang.String viewModelMemberRegisterBeanName = null;
@@ -775,7 +775,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         // setViewModel runs concurrently.
         tw.velnoto.tainanshopping.core.viewmodel.AccountViewModel viewModel = mViewModel;
         java.lang.String viewModelMemberInfoBeanGetBirthday = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBidingThirdPaid = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBindingThirdParty = null;
         androidx.databinding.ObservableField<tw.velnoto.tainanshopping.core.bean.MemberInfoBean> viewModelMemberInfoBean = null;
         tw.velnoto.tainanshopping.core.bean.ThirdPartyRegisterBean viewModelThirdPartyRegisterBean = null;
         tw.velnoto.tainanshopping.core.viewmodel.PageViewModel pageViewModel = mPageViewModel;
@@ -901,29 +901,29 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isBidingThirdPaid
-                        viewModelIsBidingThirdPaid = viewModel.isBidingThirdPaid;
+                        // read viewModel.isBindingThirdParty
+                        viewModelIsBindingThirdParty = viewModel.isBindingThirdParty;
                     }
                     // Slot 1 must match case 1 in onFieldChange. LiveData changes reach
                     // onFieldChange only while the binding has a lifecycle owner. Without one, the
                     // flag is refreshed only by the other bits.
-                    updateLiveDataRegistration(1, viewModelIsBidingThirdPaid);
+                    updateLiveDataRegistration(1, viewModelIsBindingThirdParty);
 
 
                     // getValue() can be null, either before the first setValue or when the field
                     // itself is null. safeUnbox then yields false: llThirdPartyBinding is given
                     // false, llThirdPartyRegister is given true, radioButton is checked and
                     // radioButton2 is not.
-                    if (viewModelIsBidingThirdPaid != null) {
-                        // read viewModel.isBidingThirdPaid.getValue()
-                        viewModelIsBidingThirdPaidGetValue = viewModelIsBidingThirdPaid.getValue();
+                    if (viewModelIsBindingThirdParty != null) {
+                        // read viewModel.isBindingThirdParty.getValue()
+                        viewModelIsBindingThirdPartyGetValue = viewModelIsBindingThirdParty.getValue();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(viewModel.isBidingThirdPaid.getValue())
-                    viewModelIsBidingThirdPaidValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBidingThirdPaidGetValue);
-                // read !ViewDataBinding.safeUnbox(viewModel.isBidingThirdPaid.getValue())
-                viewModelIsBidingThirdPaidValueGetValueNot = !viewModelIsBidingThirdPaidValueGetValue;
+                    // read ViewDataBinding.safeUnbox(viewModel.isBindingThirdParty.getValue())
+                    viewModelIsBindingThirdPartyValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBindingThirdPartyGetValue);
+                // read !ViewDataBinding.safeUnbox(viewModel.isBindingThirdParty.getValue())
+                viewModelIsBindingThirdPartyValueGetValueNot = !viewModelIsBindingThirdPartyValueGetValue;
             }
             // 0x34 = 0x20 | 0x10 | 0x4. This covers the read-only info fields, which change when
             // memberInfoBean.set() replaces the bean.
@@ -995,11 +995,11 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             this.mboundView7.setOnClickListener(mCallback18);
             // radioButton has both the checked callback (source id 8) and the inverse listener, so
             // a user toggle updates llThirdPartyRegister at once and also stores the negated state
-            // in isBidingThirdPaid.
+            // in isBindingThirdParty.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, mCallback36, radioButtonandroidCheckedAttrChanged);
             // radioButton2 has only the checked callback (source id 12), with no inverse listener.
             // Toggling it changes llThirdPartyBinding's visibility directly but never writes
-            // isBidingThirdPaid. The next 0x32 rebind resets both panels from the stored value.
+            // isBindingThirdParty. The next 0x32 rebind resets both panels from the stored value.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton2, mCallback20, (androidx.databinding.InverseBindingListener)null);
             // No inverse listener is attached. Spinner choices reach the beans only through the
             // OnItemSelected callbacks handled in _internalCallbackOnItemSelected.
@@ -1059,13 +1059,13 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            tw.velnoto.tainanshopping.viewlayer.ViewAdapter.setVisibility(this.llThirdPartyBinding, viewModelIsBidingThirdPaidValueGetValue);
-            tw.velnoto.tainanshopping.viewlayer.ViewAdapter.setVisibility(this.llThirdPartyRegister, viewModelIsBidingThirdPaidValueGetValueNot);
+            tw.velnoto.tainanshopping.viewlayer.ViewAdapter.setVisibility(this.llThirdPartyBinding, viewModelIsBindingThirdPartyValueGetValue);
+            tw.velnoto.tainanshopping.viewlayer.ViewAdapter.setVisibility(this.llThirdPartyRegister, viewModelIsBindingThirdPartyValueGetValueNot);
             // This feeds back through radioButton's inverse listener, which writes !checked, the
-            // same value, into isBidingThirdPaid. setChecked leaves the view untouched when the
+            // same value, into isBindingThirdParty. setChecked leaves the view untouched when the
             // state already matches, and that ends the round trip.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, viewModelIsBidingThirdPaidValueGetValueNot);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, viewModelIsBidingThirdPaidValueGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, viewModelIsBindingThirdPartyValueGetValueNot);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, viewModelIsBindingThirdPartyValueGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -1328,14 +1328,14 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     }
     public final void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Source id 8 is radioButton and 12 is radioButton2. Each toggles its own panel directly,
-        // alongside the isBidingThirdPaid-driven visibility applied in executeBindings.
+        // alongside the isBindingThirdParty-driven visibility applied in executeBindings.
         switch(sourceId) {
             case 8:
             {
                 if ((llThirdPartyRegister) != (null)) {
                     // Checked shows the panel and unchecked uses GONE, so the hidden panel takes
                     // no layout space. This matches executeBindings, where radioButton's checked
-                    // state and llThirdPartyRegister's flag are both !isBidingThirdPaid.
+                    // state and llThirdPartyRegister's flag are both !isBindingThirdParty.
                     llThirdPartyRegister.setVisibility((!callbackArg_1) ? android.view.View.GONE : android.view.View.VISIBLE);
                 }
                 break;

@@ -60,13 +60,13 @@ public class AccountViewModel extends BaseViewModel {
 
   /**
    * These three have no initial value, so an observer gets nothing until the first post.
-   * isBidingThirdPaid below starts at false instead.
+   * isBindingThirdParty below starts at false instead.
    */
   public final MutableLiveData<Boolean> isLogin = new MutableLiveData<>();
   public final MutableLiveData<Boolean> isCreate = new MutableLiveData<>();
   public final MutableLiveData<Boolean> isCarrierBinding = new MutableLiveData<>();
 
-  public final MutableLiveData<Boolean> isBidingThirdPaid = new MutableLiveData<>(false);
+  public final MutableLiveData<Boolean> isBindingThirdParty = new MutableLiveData<>(false);
 
   /**
    * Process-wide singleton. Every resetData or clearData here changes the member seen by every
