@@ -34,7 +34,7 @@ public class EditTextInputLayout extends TextInputLayout {
 
             CharSequence hint = editText.getHint();
 
-            ((EditText) child).setHint(null);
+            editText.setHint(null);
 
             super.addView(child, index, params);
             editText.setHint(hint);

@@ -95,23 +95,23 @@ public class ReceiptTextAnalyzer {
             try {
                 // Exactly four fields makes infoArray[4] throw, and so does invalid Base64. Both
                 // land in the catch, leaving the receipt without an item list.
-                byte[] item = Base64.decode(infoArray[4], Base64.DEFAULT);
-                final String[] itemArray = StringUtils.split(new String(item), ":");
+                byte[] itemBytes = Base64.decode(infoArray[4], Base64.DEFAULT);
+                final String[] itemArray = StringUtils.split(new String(itemBytes), ":");
                 final List<EReceipt.Item> itemList = new ArrayList<>(itemArray.length / 3);
-                EReceipt.Item obj = null;
+                EReceipt.Item item = null;
                 // The index starts at 0 here, so case 0 is the name, unlike the plain-text branch.
                 for (int i = 0; i < itemArray.length; i++) {
                     switch (i % 3) {
                         case 0:
-                            obj = new EReceipt.Item();
-                            itemList.add(obj);
-                            obj.setItemName(itemArray[i]);
+                            item = new EReceipt.Item();
+                            itemList.add(item);
+                            item.setItemName(itemArray[i]);
                             break;
                         case 1:
-                            obj.setItemQty(itemArray[i]);
+                            item.setItemQty(itemArray[i]);
                             break;
                         case 2:
-                            obj.setItemUnitPrice(itemArray[i]);
+                            item.setItemUnitPrice(itemArray[i]);
                             break;
                     }
                 }

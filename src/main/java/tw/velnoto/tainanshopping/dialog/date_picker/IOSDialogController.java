@@ -47,7 +47,7 @@ public class IOSDialogController {
         private List<String> day;
         private Calendar startCalendar;
         private Calendar endCalendar;
-        private Calendar selectedCalender;
+        private Calendar selectedCalendar;
         private @Nullable CharSequence posBtnText;
         private @Nullable CharSequence negBtnText;
         private @Nullable OnDateSelectedListener posBtnListener;
