@@ -286,8 +286,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyLoginResponseVo.Data data = memberThirdPartyLoginResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
-              thirdPartyLoginMessage.postValue(message);
+              thirdPartyLoginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -349,8 +348,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyLoginResponseVo.Data data = memberThirdPartyLoginResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
-              thirdPartyLoginMessage.postValue(message);
+              thirdPartyLoginMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -453,8 +451,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberCreateResponseVo.Data data = memberCreateResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
-              thirdPartyRegisterMessage.postValue(message);
+              thirdPartyRegisterMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -513,8 +510,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberCreateResponseVo.Data data = memberCreateResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
-              registerMessage.postValue(message);
+              registerMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -566,8 +562,7 @@ public class AccountViewModel extends BaseViewModel {
             MemberThirdPartyBindResponseVo.Data data = memberThirdPartyBindResponseVo.getData();
 
             if (data == null) {
-              NetworkMessage<Void> message = new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！");
-              thirdPartyBindMessage.postValue(message);
+              thirdPartyBindMessage.postValue(new NetworkMessage<>(NetworkMessage.FAILED, "主機回復異常，請確認！"));
               return;
             }
 
@@ -721,10 +716,10 @@ public class AccountViewModel extends BaseViewModel {
   public String[] getBirthYear() {
     // Size and loop bound must stay in step: 2023 - 1900 = 123 slots, with 1900 at index 0 and
     // 2022 at index 122.
-    final String[] birthDays = new String[123];
+    final String[] birthYears = new String[123];
     for (int i = 1900; i < 2023; i++) {
-      birthDays[i - 1900] = String.valueOf(i);
+      birthYears[i - 1900] = String.valueOf(i);
     }
-    return birthDays;
+    return birthYears;
   }
 }

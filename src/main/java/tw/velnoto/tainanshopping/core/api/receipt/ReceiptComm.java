@@ -660,10 +660,10 @@ public class ReceiptComm {
 
         // No argument is checked here. memberId is passed straight to the service and the listener
         // straight to the callback.
-        ReceiptAPI commAPI = ReceiptAPI.getInstance();
-        ReceiptAPIService apiService = commAPI.getApiService();
-        Call<MemberSingleIdResponseVo> get = apiService.getMemberSingleId(memberId);
-        get.enqueue(new BaseCallback<>(listener));
+        ReceiptAPI receiptAPI = ReceiptAPI.getInstance();
+        ReceiptAPIService apiService = receiptAPI.getApiService();
+        Call<MemberSingleIdResponseVo> call = apiService.getMemberSingleId(memberId);
+        call.enqueue(new BaseCallback<>(listener));
     }
 
     /**
